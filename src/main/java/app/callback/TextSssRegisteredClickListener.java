@@ -1,0 +1,79 @@
+package app.callback;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.syderix.mysssmobileapp.MainApplication;
+import com.syderix.mysssmobileapp.app.member.view.activity.TextSSSRegisteredActivity;
+import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
+
+/**
+ * One click handler for the registered text SSS screen. Type 7 hands the prepared text to a
+ * messaging app, and any type of 10 or more falls through to the third reset-PIN handler.
+ */
+public final class TextSssRegisteredClickListener implements View.OnClickListener {
+    public final int type;
+    public final TextSSSRegisteredActivity activity;
+
+    public TextSssRegisteredClickListener(TextSSSRegisteredActivity textSSSRegisteredActivity, int i) {
+        this.type = i;
+        this.activity = textSSSRegisteredActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TextSSSRegisteredActivity textSSSRegisteredActivity = this.activity;
+        switch (this.type) {
+            case 0:
+                textSSSRegisteredActivity.finish();
+                return;
+            case 1:
+                TextSSSRegisteredActivity.onInquiryFormSecondClick(textSSSRegisteredActivity);
+                return;
+            case 2:
+                TextSSSRegisteredActivity.onInquiryFormFourthClick(textSSSRegisteredActivity);
+                return;
+            case 3:
+                TextSSSRegisteredActivity.onResetPinFirstClick(textSSSRegisteredActivity);
+                return;
+            case 4:
+                TextSSSRegisteredActivity.onDatePickerClick(textSSSRegisteredActivity);
+                return;
+            case 5:
+                TextSSSRegisteredActivity.onOptionClick(textSSSRegisteredActivity);
+                return;
+            case 6:
+                TextSSSRegisteredActivity.onResetPinSecondClick(textSSSRegisteredActivity);
+                return;
+            case 7:
+                MainApplication.getInstance().restartTicker();
+                try {
+                    MainApplication.getInstance().restartTicker();
+                    // Open a messaging app with the prepared text addressed to the SSS short code
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("smsto:2855"));
+                    // The body is taken from the activity at click time, so smsBody must be filled
+                    // in before this button is usable.
+                    intent.putExtra("sms_body", textSSSRegisteredActivity.smsBody);
+                    intent.setFlags(268435456);
+                    // Wrapping the intent in a chooser asks the user which app to use each time.
+                    textSSSRegisteredActivity.startActivity(Intent.createChooser(intent, "Open with :"));
+                } catch (ActivityNotFoundException e) {
+                    CustomMessageDialog.newInstance("No messaging app found", new MessageDialogListener(5))
+                            .show(textSSSRegisteredActivity.getSupportFragmentManager(), "CustomMessageDialog");
+                }
+                return;
+            case 8:
+                TextSSSRegisteredActivity.onInquiryFormThirdClick(textSSSRegisteredActivity);
+                return;
+            case 9:
+                TextSSSRegisteredActivity.onInquiryFormFifthClick(textSSSRegisteredActivity);
+                return;
+            default:
+                TextSSSRegisteredActivity.onResetPinThirdClick(textSSSRegisteredActivity);
+                return;
+        }
+    }
+}

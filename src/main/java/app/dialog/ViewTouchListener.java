@@ -1,0 +1,152 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.res.Resources;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import androidx.core.view.DragStartHelper;
+
+import com.google.android.material.search.SearchView;
+import com.syderix.mysssmobileapp.app.employer.view.employer.ContributionPaymentR3TotalActivity;
+import com.syderix.mysssmobileapp.app.employer.view.employer.ContributionPaymentRefNumberActivity;
+import com.syderix.mysssmobileapp.app.employer.view.employer.ContributionReconcilationActivity;
+import com.syderix.mysssmobileapp.app.employer.view.employer.MaternityBenefitReinbursementActivity;
+import com.syderix.mysssmobileapp.app.employer.view.employer.MedicalClaimHistoryEmployerActivity;
+import com.syderix.mysssmobileapp.app.employer.view.employer.PaymentHistoryEmployerActivity;
+import com.syderix.mysssmobileapp.app.employer.view.employer.SbraOnlineClaimEmployerActivity;
+import com.syderix.mysssmobileapp.app.member.view.activity.loan.LoanPaymentEmployerActivity;
+import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceNumberApplicationActivity;
+import com.syderix.mysssmobileapp.baseview.BaseTouchAppView;
+import com.syderix.mysssmobileapp.baseview.SSSBaseBarView;
+
+import picker.YearPickerClickListener;
+
+/**
+ * type selects both how target is cast and what a touch does. The cast happens on the first touch,
+ * so a wrong pairing throws ClassCastException then, not at construction.
+ */
+public final class ViewTouchListener implements View.OnTouchListener {
+    public final Object target;
+    public final int type;
+
+    public ViewTouchListener(int type, Object obj) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        Object obj = this.target;
+        switch (this.type) {
+            case 0:
+                ((LoanPaymentEmployerActivity) obj).datePickerDialog.show();
+                return false;
+            case 1:
+                ((IssuanceNumberApplicationActivity) obj).datePickerDialog.show();
+                return false;
+            case 2:
+                return ((DragStartHelper) obj).onTouch(view, motionEvent);
+            case 3: {
+                int searchViewCode = SearchView.I;
+                SearchView searchView = (SearchView) obj;
+                if (searchView.b()) {
+                    searchView.clearFocusAndHideKeyboard();
+                }
+                return false;
+            }
+            case 4: {
+                com.google.android.material.textfield.i_2 delegate = (com.google.android.material.textfield.i_2) obj;
+                // Only ACTION_UP is counted, so one tap runs this block once rather than again on
+                // down and move.
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    // currentTimeMillis is wall-clock time and can move backwards, so a negative
+                    // difference is treated like an expired window.
+                    long elapsed = System.currentTimeMillis() - delegate.o;
+                    // a touch outside the 300 ms window after the previous one clears the flag first
+                    if (elapsed < 0L || elapsed > 300L) {
+                        delegate.m = false;
+                    }
+                    delegate.u();
+                    delegate.m = true;
+                    delegate.o = System.currentTimeMillis();
+                }
+                return false;
+            }
+            case 5:
+                return ((BaseTouchAppView) obj).gestureDetector.onTouchEvent(motionEvent);
+            case 6: {
+                int r3TotalCode = ContributionPaymentR3TotalActivity.DEFAULT_CODE;
+                // The activity must extend SSSBaseBarView, and its context hosts the dialog.
+                SSSBaseBarView barView = (ContributionPaymentR3TotalActivity) obj;
+                // A new dialog is built on each touch that reaches this case.
+                Dialog dialog = new Dialog(barView.context);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(2131558582);
+                dialog.show();
+                DatePicker datePicker = (DatePicker) dialog.findViewById(2131362112);
+                Button confirmButton = (Button) dialog.findViewById(2131362115);
+                ((TextView) dialog.findViewById(2131363524)).setText("Select Month / Year:");
+                // only month and year are picked, so the day spinner is hidden
+                datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
+                datePicker.setCalendarViewShown(false);
+                datePicker.setSpinnersShown(true);
+                // This screen passes code 0, while cases 7 and 8 pass 2 and 3. Each screen must
+                // keep its own code.
+                confirmButton.setOnClickListener(new YearPickerClickListener(0, dialog, datePicker, barView));
+                return false;
+            }
+            case 7: {
+                int refNumberCode = ContributionPaymentRefNumberActivity.DEFAULT_CODE;
+                SSSBaseBarView barView = (ContributionPaymentRefNumberActivity) obj;
+                Dialog dialog = new Dialog(barView.context);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(2131558582);
+                dialog.show();
+                DatePicker datePicker = (DatePicker) dialog.findViewById(2131362112);
+                Button confirmButton = (Button) dialog.findViewById(2131362115);
+                ((TextView) dialog.findViewById(2131363524)).setText("Select Month / Year:");
+                datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
+                datePicker.setCalendarViewShown(false);
+                datePicker.setSpinnersShown(true);
+                confirmButton.setOnClickListener(new YearPickerClickListener(2, dialog, datePicker, barView));
+                return false;
+            }
+            case 8: {
+                int reconcilationCode = ContributionReconcilationActivity.DEFAULT_CODE;
+                SSSBaseBarView barView = (ContributionReconcilationActivity) obj;
+                Dialog dialog = new Dialog(barView.context);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.setContentView(2131558582);
+                dialog.show();
+                DatePicker datePicker = (DatePicker) dialog.findViewById(2131362112);
+                Button confirmButton = (Button) dialog.findViewById(2131362115);
+                ((TextView) dialog.findViewById(2131363524)).setText("Select Month / Year:");
+                datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
+                datePicker.setCalendarViewShown(false);
+                datePicker.setSpinnersShown(true);
+                confirmButton.setOnClickListener(new YearPickerClickListener(3, dialog, datePicker, barView));
+                return false;
+            }
+            // Cases 9 to 11 and the default only show the date picker dialog that the activity
+            // already prepared.
+            case 9:
+                ((MaternityBenefitReinbursementActivity) obj).datePickerDialog.show();
+                return false;
+            case 10:
+                ((MedicalClaimHistoryEmployerActivity) obj).datePickerDialog.show();
+                return false;
+            case 11:
+                ((PaymentHistoryEmployerActivity) obj).datePickerDialog.show();
+                return false;
+            // Every type above 11, and any negative type, lands here.
+            default:
+                ((SbraOnlineClaimEmployerActivity) obj).datePickerDialog.show();
+                return false;
+        }
+    }
+}

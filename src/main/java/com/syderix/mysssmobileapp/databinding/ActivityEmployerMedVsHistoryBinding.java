@@ -1,0 +1,134 @@
+package com.syderix.mysssmobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.syderix.mysssmobileapp.R;
+
+/**
+ * Holds the views of activity_employer_med_vs_history under a RelativeLayout root; every field is
+ * non-null after construction.
+ */
+public final class ActivityEmployerMedVsHistoryBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout lnSelectYearMonth;
+
+  @NonNull
+  public final RecyclerView rvHistory;
+
+  @NonNull
+  public final TextView tvSelectYearMonth;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView txtNoRecord;
+
+  @NonNull
+  public final View viewLine;
+
+  public ActivityEmployerMedVsHistoryBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout lnSelectYearMonth, @NonNull RecyclerView rvHistory,
+      @NonNull TextView tvSelectYearMonth, @NonNull TextView tvTitle,
+      @NonNull TextView txtNoRecord, @NonNull View viewLine) {
+    this.rootView = rootView;
+    this.lnSelectYearMonth = lnSelectYearMonth;
+    this.rvHistory = rvHistory;
+    this.tvSelectYearMonth = tvSelectYearMonth;
+    this.tvTitle = tvTitle;
+    this.txtNoRecord = txtNoRecord;
+    this.viewLine = viewLine;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEmployerMedVsHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEmployerMedVsHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent's layout params apply; addView below attaches only
+    // on request, and fails if parent is null.
+    View root = inflater.inflate(R.layout.activity_employer_med_vs_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEmployerMedVsHistoryBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // The resource id is ln_select_year_month while the field is lnSelectYearMonth; a search for
+      // one name will not find the other.
+      id = R.id.ln_select_year_month;
+      LinearLayout lnSelectYearMonth = ViewBindings.findChildViewById(rootView, id);
+      if (lnSelectYearMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.rvHistory;
+      RecyclerView rvHistory = ViewBindings.findChildViewById(rootView, id);
+      if (rvHistory == null) {
+        break missingId;
+      }
+
+      // Each found view is assigned to its declared type, so an id given a different widget type
+      // in the layout throws ClassCastException instead of binding.
+      id = R.id.tvSelectYearMonth;
+      TextView tvSelectYearMonth = ViewBindings.findChildViewById(rootView, id);
+      if (tvSelectYearMonth == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.txtNoRecord;
+      TextView txtNoRecord = ViewBindings.findChildViewById(rootView, id);
+      if (txtNoRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.viewLine;
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
+      if (viewLine == null) {
+        break missingId;
+      }
+
+      // Requires a RelativeLayout root; another root type throws ClassCastException here.
+      return new ActivityEmployerMedVsHistoryBinding((RelativeLayout) rootView, lnSelectYearMonth,
+          rvHistory, tvSelectYearMonth, tvTitle, txtNoRecord, viewLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only the first missing id, in field order, appears in the message even if later ones are
+    // also absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

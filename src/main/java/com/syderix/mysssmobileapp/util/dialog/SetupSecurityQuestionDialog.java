@@ -1,0 +1,43 @@
+package com.syderix.mysssmobileapp.util.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import listeners.SetupSecurityQuestionClickListener;
+
+import com.syderix.mysssmobileapp.databinding.DialogSetupSecurityQuestionBinding;
+
+public class SetupSecurityQuestionDialog extends DialogFragment {
+    public DialogSetupSecurityQuestionBinding binding;
+    public final SetupSecurityQuestionInterface listener;
+
+    public SetupSecurityQuestionDialog(SetupSecurityQuestionInterface listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getTheme() {
+        return 2132017447;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DialogSetupSecurityQuestionBinding.inflate(inflater);
+        this.setCancelable(false);
+        binding.ivClose.setVisibility(View.GONE);
+        binding.btnProceed.setOnClickListener(new SetupSecurityQuestionClickListener(this, 0));
+        binding.ivClose.setOnClickListener(new SetupSecurityQuestionClickListener(this, 1));
+        return binding.getRoot();
+    }
+
+    public interface SetupSecurityQuestionInterface {
+        void onDismiss();
+    }
+}
