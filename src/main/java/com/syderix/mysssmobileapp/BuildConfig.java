@@ -1,0 +1,10 @@
+package com.syderix.mysssmobileapp;
+
+/**
+ * Build settings of this build: the Play Store flavour ("development", whose remote-config keys
+ * are the MYSSS_PLAYSTORE_* ones).
+ */
+public final class BuildConfig {
+    public static final boolean PLAY_STORE = true;
+    public static final String FLAVOR = "development";
+}
