@@ -15,6 +15,7 @@ public class Constant {
     public static final String API_MODULE_SSS = SERVER + "module/";
     public static final String API_SERVER_WS8 = SERVER + "ws8/";
 
+    public static final String ER_LOGIN_ENDPOINT = API_SERVER + "v1/employer/login";
     public static final String ER_INFO_ENDPOINT = API_SERVER + "v1/employer/info";
     public static final String ER_BANK_ACC_ENDPOINT = API_SERVER + "v1/employer/bank-accounts";
     public static final String ER_DAEM_DISBURSEMENT_ACC_ENDPOINT = API_SERVER + "v1/employer/daem/accounts";

@@ -13,7 +13,7 @@ class JobSchedulerDataSource(private val loginRepository: LoginRepository, priva
         // Runs until the collecting coroutine is cancelled; the delay is where that cancellation
         // takes effect.
         while (true) {
-            sessionManager.isSaveLastApiCall = false
+            sessionManager.setIsSaveLastApiCall(false)
             loginRepository.connect().observeForever(ConnectResponseForwarder(this))
             delay(90 * 1000)
         }
