@@ -17,10 +17,6 @@ import android.widget.TextView;
 
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.sidesheet.a_2;
-import com.google.android.material.textfield.c;
-import com.google.android.material.textfield.i_2;
-import com.google.android.material.textfield.s_2;
 import com.syderix.mysssmobileapp.BuildConfig;
 import com.syderix.mysssmobileapp.FirebaseAnalyticsEvent;
 import com.syderix.mysssmobileapp.FirebaseAnalyticsHMSEvent;
@@ -177,71 +173,6 @@ public final class ActionClickListener implements View.OnClickListener {
       }
       case 11: {
         ((SurveyAskDialog)target).dismiss();
-        break;
-      }
-      case 12: {
-        a_2 dialog = (a_2)target;
-        // The close-on-touch-outside theme attribute is read only once, on the first click, and
-        // then reused. Cancelling happens only when that attribute allows it.
-        if (dialog.o && dialog.isShowing()) {
-          if (!dialog.q) {
-            TypedArray attributes =
-                    dialog.getContext().obtainStyledAttributes(new int[] {android.R.attr.windowCloseOnTouchOutside});
-            dialog.p = attributes.getBoolean(0, true);
-            attributes.recycle();
-            dialog.q = true;
-          }
-          if (dialog.p) {
-            dialog.cancel();
-          }
-        }
-        break;
-      }
-      case 13: {
-        MaterialDatePicker dialog = (MaterialDatePicker)target;
-        dialog.W0.setEnabled(dialog.m().isSelectionComplete());
-        dialog.U0.toggle();
-        // This flips between 0 and 1.
-        dialog.J0 = dialog.J0 == 1 ? 0 : 1;
-        dialog.q(dialog.U0);
-        dialog.p();
-        break;
-      }
-      case 14: {
-        c editText = (c)target;
-        EditText editTxt = editText.i;
-        if (editTxt != null) {
-          Editable text = editTxt.getText();
-          if (text != null) {
-            text.clear();
-          }
-          editText.q();
-        }
-        break;
-      }
-      case 15: {
-        ((i_2)target).u();
-        break;
-      }
-      case 16: {
-        s_2 dialog = (s_2)target;
-
-        TextView editTxt = dialog.f;
-        if (editTxt != null) {
-          // getSelectionEnd is -1 when there is no selection. Changing the transformation method
-          // resets the cursor, so it is restored afterwards.
-          int cursorPosition = editTxt.getSelectionEnd();
-          if (dialog.f != null
-                  && dialog.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
-            dialog.f.setTransformationMethod(null);
-          } else {
-            dialog.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
-          }
-          if (cursorPosition >= 0) {
-            dialog.f.setSelection(cursorPosition);
-          }
-          dialog.q();
-        }
         break;
       }
       case 17: {

@@ -3,7 +3,7 @@ package com.syderix.mysssmobileapp.retrofit;
 import app.callbacks.DynamicSchemeFunction;
 
 import network.security.RetryInterceptor;
-import network.security.SssHostnameVerifier;
+import network.security.ApiHostnameVerifier;
 import network.security.ValidityTrustManager;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public class RetrofitModuleSSSManager {
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
             OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
             builder1.sslSocketFactory(socketFactory, trustManager);
-            builder1.hostnameVerifier(new SssHostnameVerifier(0));
+            builder1.hostnameVerifier(new ApiHostnameVerifier(0));
             builder1.connectTimeout(60 * 1000L, TimeUnit.MILLISECONDS);
             builder1.readTimeout(60 * 1000L, TimeUnit.MILLISECONDS);
             builder1.addInterceptor(new HttpInterceptor(context,new SessionManager(context)));

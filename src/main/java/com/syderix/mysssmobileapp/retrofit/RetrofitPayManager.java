@@ -1,7 +1,7 @@
 package com.syderix.mysssmobileapp.retrofit;
 
 import network.security.RetryInterceptor;
-import network.security.SssHostnameVerifier;
+import network.security.ApiHostnameVerifier;
 import network.security.ValidityTrustManager;
 
 import android.content.Context;
@@ -83,7 +83,7 @@ public class RetrofitPayManager {
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
             OkHttpClient.Builder builder1 = new OkHttpClient.Builder();
             builder1.sslSocketFactory(socketFactory, trustManager);
-            builder1.hostnameVerifier(new SssHostnameVerifier(1));
+            builder1.hostnameVerifier(new ApiHostnameVerifier(1));
             builder1.connectTimeout(60 * 1000L, TimeUnit.MILLISECONDS);
             builder1.readTimeout(60 * 1000L, TimeUnit.MILLISECONDS);
             builder1.addInterceptor(new HttpInterceptor(context,new SessionManager(context)));
@@ -133,7 +133,7 @@ public class RetrofitPayManager {
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(socketFactory, (X509TrustManager) tmf.getTrustManagers()[0]);
-            builder.hostnameVerifier(new SssHostnameVerifier(2));
+            builder.hostnameVerifier(new ApiHostnameVerifier(2));
             builder.connectTimeout(60 * 1000L, TimeUnit.MILLISECONDS);
             builder.readTimeout(60 * 1000L, TimeUnit.MILLISECONDS);
             builder.addInterceptor(new NetworkConnectionInterceptor(context));
