@@ -11,4 +11,10 @@ public class ServerListener extends RunListener {
     public void testRunStarted(Description description) throws Exception {
         StandInServer.start(URI.create(System.getProperty("mysss.server")).getPort());
     }
+
+    /** Each test starts from the data files, with no sessions and an empty request log. */
+    @Override
+    public void testStarted(Description description) {
+        StandInServer.reset();
+    }
 }
