@@ -27,6 +27,7 @@ import java.util.Map;
 public final class StandInServer {
     /** Every area's endpoints: add one line for your area's class. */
     static final List<Endpoints> AREAS = List.of(
+            new StartupEndpoints()
     );
 
     private static HttpServer server;
