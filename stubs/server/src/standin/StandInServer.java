@@ -27,7 +27,8 @@ import java.util.Map;
 public final class StandInServer {
     /** Every area's endpoints: add one line for your area's class. */
     static final List<Endpoints> AREAS = List.of(
-            new StartupEndpoints()
+            new StartupEndpoints(),
+            new LoginEndpoints()
     );
 
     private static HttpServer server;
