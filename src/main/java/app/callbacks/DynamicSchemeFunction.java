@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Pair;
 
 import com.google.android.material.color.utilities.DynamicScheme;
-import com.google.android.material.color.utilities.MaterialDynamicColors;
 import com.syderix.mysssmobileapp.retrofit.RetrofitModuleSSSManager;
 
 import java.util.function.Function;
@@ -37,11 +36,6 @@ final public class DynamicSchemeFunction implements Function {
                 return ((DynamicScheme) t).neutralPalette;
             case 5:
                 return ((DynamicScheme) t).secondaryPalette;
-            case 6:
-                DynamicScheme dynamicScheme = (DynamicScheme) t;
-                // Light schemes always get tone 100. Dark ones get 10 when b is true and 20
-                // otherwise.
-                return Double.valueOf(MaterialDynamicColors.b(dynamicScheme) ? dynamicScheme.isDark ? 10.0d : 100.0d : dynamicScheme.isDark ? 20.0d : 100.0d);
             case 7:
                 return ((DynamicScheme) t).secondaryPalette;
             case 8:
@@ -77,9 +71,6 @@ final public class DynamicSchemeFunction implements Function {
                 return ((DynamicScheme) t).secondaryPalette;
             case 23:
                 return ((DynamicScheme) t).primaryPalette;
-            case 24:
-                // This ignores isDark: the tone is 100 when b is true and 10 otherwise.
-                return MaterialDynamicColors.b((DynamicScheme) t) ? (Object) Double.valueOf(100.0d) : (Object) Double.valueOf(10.0d);
             case 25:
                 return ((DynamicScheme) t).errorPalette;
             case 26:

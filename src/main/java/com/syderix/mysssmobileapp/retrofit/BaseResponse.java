@@ -1,5 +1,7 @@
 package com.syderix.mysssmobileapp.retrofit;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 public class BaseResponse<T> implements Serializable {
@@ -7,7 +9,8 @@ public class BaseResponse<T> implements Serializable {
     public int code = 0;
     public String status;
     public String message;
-    public Object dataResponse;
+    @SerializedName("data")
+    public T dataResponse;
 
     public int getCode() {
         return code;
@@ -18,7 +21,7 @@ public class BaseResponse<T> implements Serializable {
      * ClassCastException where the caller uses the value.
      */
     public T getDataResponse() {
-        return (T) dataResponse;
+        return dataResponse;
     }
 
     public String getMessage() {

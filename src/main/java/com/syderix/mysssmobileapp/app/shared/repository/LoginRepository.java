@@ -89,18 +89,19 @@ public class LoginRepository {
     }
 
     /**
-     * enrollmentType "isBiometric" marks a biometric login for the analytics events.
+     * Logs a member in within the session that connect opened (tranToken). loginType
+     * "isBiometric" marks a biometric login for the analytics events.
      */
-    public LiveData<LoginSssResponse> memberLogin(String userName, String password, String deviceId,
-                                                  String enrollmentType, String messageId) {
+    public LiveData<LoginSssResponse> memberLogin(String authToken, String tranToken, String userName,
+                                                  String password, String loginType) {
         MutableLiveData<LoginSssResponse> liveData = new MutableLiveData<>();
         Call<LoginSssResponse> call = apiServiceSss.login(soap("http://sevice.webservice.ejbsss/", "loginWebAccount",
+                "authToken", authToken,
+                "tranToken", tranToken,
                 "userId", userName,
                 "password", password,
-                "deviceId", deviceId,
-                "enrollmentType", enrollmentType,
-                "messageId", messageId));
-        call.enqueue(new LoginCallback(this, liveData, enrollmentType));
+                "deviceInfo", MainApplication.getDeviceInfo(context)));
+        call.enqueue(new LoginCallback(this, liveData, loginType));
         return liveData;
     }
 
