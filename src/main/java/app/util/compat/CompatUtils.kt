@@ -77,7 +77,7 @@ object CompatUtils {
     @JvmStatic
     fun postDelayedWithToken(
         handler: Handler,
-        r: Runnable?,
+        r: Runnable,
         token: Any?,
         delayMillis: Long
     ): Boolean {
