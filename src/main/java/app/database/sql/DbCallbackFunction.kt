@@ -74,7 +74,7 @@ class DbCallbackFunction(val literal: String?, val mode: Int) : Function1<Any?, 
                         } else {
                             _tmpPhoto = stmt.getText(_columnIndexOfPhoto)
                         }
-                        DBUser(_tmpUserId, _tmpPhoto)
+                        DBUser(_tmpUserId!!, _tmpPhoto)
                     } else {
                         null
                     }
