@@ -28,7 +28,8 @@ public final class StandInServer {
     /** Every area's endpoints: add one line for your area's class. */
     static final List<Endpoints> AREAS = List.of(
             new StartupEndpoints(),
-            new LoginEndpoints()
+            new LoginEndpoints(),
+            new EmployerEndpoints()
     );
 
     private static HttpServer server;

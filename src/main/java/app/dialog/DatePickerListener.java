@@ -77,7 +77,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 SSNumberIssuanceActivity.onDateSelected((SSNumberIssuanceActivity) this.activity, year, month, dayOfMonth);
                 return;
             case 4:
-                int medVsCode = EmployerMedVsHistoryActivity.DEFAULT_CODE;
+                int medVsCode = EmployerMedVsHistoryActivity.NONE;
                 EmployerMedVsHistoryActivity employerMedVsHistoryActivity = (EmployerMedVsHistoryActivity) this.activity;
                 String format;
                 // The length test is on the raw 0-based month, so months 0 to 9 go through the
@@ -101,11 +101,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 // the activity's lifecycle, so observers are dropped when the activity is
                 // destroyed.
                 employerMedVsHistoryActivity.showLoading();
-                employerMedVsHistoryActivity.employerViewModel.getEmployerMedVsHistory(employerMedVsHistoryActivity.sessionManager.getPseudoNo(), employerMedVsHistoryActivity.yearMonthKey)
+                employerMedVsHistoryActivity.viewModel.getEmployerMedVsHistory(employerMedVsHistoryActivity.sessionManager.getPseudoNo(), employerMedVsHistoryActivity.yearMonthKey)
                         .observe(employerMedVsHistoryActivity, new ResponseObserver2(12, employerMedVsHistoryActivity));
                 return;
             case 5:
-                int sickMatCode = EmployerSickMatHistoryActivity.DEFAULT_CODE;
+                int sickMatCode = EmployerSickMatHistoryActivity.NONE;
                 EmployerSickMatHistoryActivity employerSickMatHistoryActivity = (EmployerSickMatHistoryActivity) this.activity;
                 String format2;
                 // Same month handling as case 4, so months 0 to 9 go through the helper.
@@ -123,7 +123,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 employerSickMatHistoryActivity.month = month;
                 employerSickMatHistoryActivity.binding.tvSelectYearMonth.setText(employerSickMatHistoryActivity.yearMonthLabel);
                 employerSickMatHistoryActivity.showLoading();
-                employerSickMatHistoryActivity.employerViewModel.getEmployerSickMatHistory(employerSickMatHistoryActivity.sessionManager.getPseudoNo(), employerSickMatHistoryActivity.yearMonthKey)
+                employerSickMatHistoryActivity.viewModel.getEmployerSickMatHistory(employerSickMatHistoryActivity.sessionManager.getPseudoNo(), employerSickMatHistoryActivity.yearMonthKey)
                         .observe(employerSickMatHistoryActivity, new ResponseObserver2(13, employerSickMatHistoryActivity));
                 return;
             case 6:

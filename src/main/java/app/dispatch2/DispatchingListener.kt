@@ -103,7 +103,7 @@ class DispatchingListener(
                                 val user = DBUser(userId, encoded)
                                 // The save runs on Room's query executor, which keeps the database
                                 // write off the main thread.
-                                activity.appDatabase.queryExecutor.execute(DispatchingRunnable(4, activity, user))
+                                activity.database.queryExecutor.execute(DispatchingRunnable(4, activity, user))
                             }
                         }
                     } catch (e: IOException) {
@@ -182,11 +182,11 @@ class DispatchingListener(
 
     override fun onClick(`object`: EmployerMedVsModel) {
         val activity = target as EmployerMedVsHistoryActivity
-        activity.activityLogger.writeLog("", activity.sessionManager.userId, "Accessed " + Constant.ER_MEDVS_CLAIM_INFO)
+        activity.logDatabaseHelper.writeLog("", activity.sessionManager.userId, "Accessed " + Constant.ER_MEDVS_CLAIM_INFO)
         val intent = Intent(activity, EmployerMedVsDetailActivity::class.java)
         intent.putExtra("med_vs", `object`)
         // Passing the filter month lets the detail screen keep the history's filter.
-        intent.putExtra("filter_month", activity.filterMonth)
+        intent.putExtra("filter_month", activity.yearMonthKey)
         activity.startActivity(intent)
     }
 

@@ -37,7 +37,7 @@ public final class EmployerProfileTask implements Runnable {
             default:
                 // Reads dbUser left by type 0. If it is still null, this throws
                 // NullPointerException.
-                employerProfileActivity.profileBinding.imageView6.setImageBitmap(BitmapUtils.checkOrientationImage(BitmapUtils.base64ToBitmap(employerProfileActivity.dbUser.photo)));
+                employerProfileActivity.binding.imageView6.setImageBitmap(BitmapUtils.checkOrientationImage(BitmapUtils.base64ToBitmap(employerProfileActivity.dbUser.photo)));
                 return;
         }
     }

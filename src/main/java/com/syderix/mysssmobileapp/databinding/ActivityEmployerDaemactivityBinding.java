@@ -41,6 +41,9 @@ public final class ActivityEmployerDaemactivityBinding implements ViewBinding {
   public final EditText etNumber;
 
   @NonNull
+  public final EditText etSelectPesonet;
+
+  @NonNull
   public final LinearLayout llConfirmNumber;
 
   @NonNull
@@ -86,13 +89,14 @@ public final class ActivityEmployerDaemactivityBinding implements ViewBinding {
   public final TextView txtWarningLhuillier;
 
   /**
-   * Arguments are positional, and many share a type: five TextViews, four LinearLayouts, and two
-   * each of EditText, RadioButton, MaterialButton and BaseSearchSpinner. Swapping two of the same
+   * Arguments are positional, and many share a type: five TextViews, four LinearLayouts, three
+   * EditTexts, and two each of RadioButton, MaterialButton and BaseSearchSpinner. Swapping two of the same
    * type still compiles but binds the wrong view.
    */
   public ActivityEmployerDaemactivityBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton btnCancel, @NonNull MaterialButton btnEnroll,
       @NonNull EditText etConfirmNumber, @NonNull EditText etNumber,
+      @NonNull EditText etSelectPesonet,
       @NonNull LinearLayout llConfirmNumber, @NonNull LinearLayout llNumber,
       @NonNull LinearLayout llParticipantName, @NonNull LinearLayout llReminderDbrCashLhuillier,
       @NonNull RadioButton rbBank, @NonNull RadioButton rbWallet, @NonNull RadioGroup rgType,
@@ -105,6 +109,7 @@ public final class ActivityEmployerDaemactivityBinding implements ViewBinding {
     this.btnEnroll = btnEnroll;
     this.etConfirmNumber = etConfirmNumber;
     this.etNumber = etNumber;
+    this.etSelectPesonet = etSelectPesonet;
     this.llConfirmNumber = llConfirmNumber;
     this.llNumber = llNumber;
     this.llParticipantName = llParticipantName;
@@ -172,6 +177,12 @@ public final class ActivityEmployerDaemactivityBinding implements ViewBinding {
       id = R.id.etNumber;
       EditText etNumber = ViewBindings.findChildViewById(rootView, id);
       if (etNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.etSelectPesonet;
+      EditText etSelectPesonet = ViewBindings.findChildViewById(rootView, id);
+      if (etSelectPesonet == null) {
         break missingId;
       }
 
@@ -272,7 +283,7 @@ public final class ActivityEmployerDaemactivityBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       return new ActivityEmployerDaemactivityBinding((ConstraintLayout) rootView, btnCancel,
-          btnEnroll, etConfirmNumber, etNumber, llConfirmNumber, llNumber, llParticipantName,
+          btnEnroll, etConfirmNumber, etNumber, etSelectPesonet, llConfirmNumber, llNumber, llParticipantName,
           llReminderDbrCashLhuillier, rbBank, rbWallet, rgType, spinnerPesonetBank,
           spinnerPesonetWallet, titleUnderline, tvConfirmNumber, tvNumber, tvOption, tvTitle,
           txtWarningLhuillier);

@@ -14,6 +14,7 @@ import com.syderix.mysssmobileapp.database.AppDatabase;
 import com.syderix.mysssmobileapp.database.model.DBUser;
 import com.syderix.mysssmobileapp.databinding.ActivityEmployerDetailsBinding;
 
+import app.callbacks.ResponseObserver2;
 import app.dispatch2.EmployerDetailsTask;
 
 /**
@@ -21,6 +22,7 @@ import app.dispatch2.EmployerDetailsTask;
  * copy has no address.
  */
 public class EmployerDetailsActivity extends SSSBaseBarView {
+    public static final int DEFAULT_FLAG = 0;
     public ActivityEmployerDetailsBinding binding;
     public EmployerHomeViewModel viewModel;
     public DBUser dbUser;
@@ -54,12 +56,8 @@ public class EmployerDetailsActivity extends SSSBaseBarView {
             activityLauncher.launch(intent);
         });
 
-        // The response value is ignored and the data is reread from sessionManager. The screen
-        // therefore changes only if the session copy was updated first.
-        viewModel.employerResponseModelLiveData().observe(this, response -> {
-            employerData = sessionManager.getERInfo();
-            populateEmployerDetails();
-        });
+        // ResponseObserver2 type 9 saves a successful response to the session and redraws.
+        viewModel.employerResponseModelLiveData().observe(this, new ResponseObserver2(9, this));
 
     }
 

@@ -16,7 +16,7 @@ import java.util.Calendar;
 public class ContributionPaymentR3TotalActivity extends SSSBaseBarView {
     public ActivityContributionPaymentR3TotalBinding binding;
     private Calendar calendar = Calendar.getInstance();
-    public static final int NONE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     @Override
     public void initViews() {

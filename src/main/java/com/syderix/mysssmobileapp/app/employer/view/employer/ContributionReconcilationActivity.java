@@ -15,7 +15,7 @@ import java.util.Calendar;
 public class ContributionReconcilationActivity extends SSSBaseBarView {
     public ActivityContributionReconcilationBinding binding;
     private Calendar calendar = Calendar.getInstance();
-    public static final int NONE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     @Override
     public void initViews() {

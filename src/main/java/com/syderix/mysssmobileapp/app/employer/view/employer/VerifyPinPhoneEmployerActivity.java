@@ -18,7 +18,7 @@ public class VerifyPinPhoneEmployerActivity extends SSSBaseBarView {
     public ActivityVerifyPinPhoneEmployerBinding binding;
     public int pinIndex = 0;
     public boolean pinComplete = false;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_VALUE2 = 0;
     @Override
     public View createViewBinding() {
         binding = ActivityVerifyPinPhoneEmployerBinding.inflate(getLayoutInflater());

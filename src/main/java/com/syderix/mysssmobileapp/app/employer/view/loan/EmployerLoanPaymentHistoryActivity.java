@@ -25,7 +25,7 @@ public class EmployerLoanPaymentHistoryActivity extends SSSBaseBarView {
     public EmployerLoanPaymentAdapter adapter;
     public int selectedYearInt;
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_VALUE3 = 0;
 
     /**
      * initViews replaces this literal with the current year before any request is made.

@@ -29,7 +29,7 @@ public class EmployerPRNListActivity extends SSSBaseBarView {
      * initViews replaces this literal with the current year before any request is made.
      */
     public String selectedYear = "2018";
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_VALUE4 = 0;
     public String title = "";
 
     @Override

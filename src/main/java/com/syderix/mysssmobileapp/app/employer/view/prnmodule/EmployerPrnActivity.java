@@ -17,7 +17,7 @@ public class EmployerPrnActivity extends SSSWhiteBaseAppBarView {
     public ActivityEmployerPrnBinding binding;
     public SessionManager sessionManager;
     public LogDatabaseHelper logDatabaseHelper;
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_VALUE5 = 0;
 
     @Override
     public View createViewBinding() {

@@ -17,12 +17,16 @@ import com.syderix.mysssmobileapp.util.dialog.ReminderDAEMDialog;
 
 import java.util.ArrayList;
 
+import app.employer.daem.DaemButtonClickListener;
+import app.employer.daem.DaemReminderListener;
+
 /**
  * Enrollment form: the user picks a bank from the Pesonet list, types the account number twice,
  * and submits through EmployerDAEMViewModel. The result arrives as a message that closes the
  * screen.
  */
 public class EmployerDAEMActivity extends SSSBaseSecondBarView {
+    public static final int defaultValue = 0;
 
     public ActivityEmployerDaemactivityBinding binding;
     public final ArrayList items = new ArrayList();
@@ -50,60 +54,26 @@ public class EmployerDAEMActivity extends SSSBaseSecondBarView {
     @Override
     public void initViews() {
 
-        // The reminder shows each time initViews runs, before the bank list loads. Its callback is
-        // empty, so closing it leaves the form unchanged.
-        new ReminderDAEMDialog(context, () -> {
-
-        }).show(getSupportFragmentManager(), "");
+        // The reminder shows each time initViews runs, before the bank list loads. Closing it
+        // closes the form (DaemReminderListener).
+        new ReminderDAEMDialog(context, new DaemReminderListener(this)).show(getSupportFragmentManager(), "");
 
         sessionManager = new SessionManager(this);
 
         disbursementViewModel =  new ViewModelProvider(this).get(DisbursementViewModel.class);
         daemViewModel = new ViewModelProvider(this).get(EmployerDAEMViewModel.class);
 
-        // Checks run in this order and stop at the first failure, so each tap shows one message.
-        // Matching uses exact string equality, so "123 " and "123" count as different.
-        binding.btnEnroll.setOnClickListener(view -> {
-
-                if(selectedPesonet == null){
-                    CustomMessageDialog.newInstance("Please select Pesonet", () -> {
-
-                    }).show(getSupportFragmentManager(), "");
-                }else if(binding.etNumber.getText().toString().isEmpty()){
-                    CustomMessageDialog.newInstance("Please fill Bank Account Number", () -> {
-                    }).show(getSupportFragmentManager(), "");
-                }else if(binding.etConfirmNumber.getText().toString().isEmpty()){
-                    CustomMessageDialog.newInstance("Please fill Confirm Bank Account Number", () -> {
-                    }).show(getSupportFragmentManager(), "");
-                }else if(!binding.etNumber.getText().toString().equals(binding.etConfirmNumber.getText().toString())){
-                    CustomMessageDialog.newInstance("","The account number entered does not match the number in the confirmation box. Please check both fields and try again.","OK", () -> {
-                    }).show(getSupportFragmentManager(), "");
-                }else {
-
-                    // This loading dialog is dismissed only in the enrollment-message observer
-                    // below.
-                    showLoadingDialog();
-                    // Gather data from all inputs
-                    String pseudoNo = sessionManager.getPseudoNo();
-                    String accountNumber = binding.etNumber.getText().toString();
-                    String bankCode = selectedPesonet.getBcode();
-                    String routingNumber = selectedPesonet.getBrstn();
-                    String userId = sessionManager.getUserId();
-
-                    submitEnrollmentForm(pseudoNo, accountNumber, bankCode, routingNumber, userId);
-                }
-        });
-        binding.btnCancel.setOnClickListener(view -> {
-            finish();
-        });
+        // Kind 0 validates and submits (validateAndSubmit); kind 1 closes the form.
+        binding.btnEnroll.setOnClickListener(new DaemButtonClickListener(this, 0));
+        binding.btnCancel.setOnClickListener(new DaemButtonClickListener(this, 1));
 
         // The "BANK" list is requested when the screen opens, and the picker opens by itself once
         // a non-empty list arrives. A null or empty response opens nothing, so selectedPesonet
         // stays null and Enroll stops at the first check.
         disbursementViewModel.getPesonetList("BANK").observe(this, listResponse -> {
             if (listResponse != null){
-                if(!listResponse.getItem().isEmpty()){
-                    PesoNetBottomSheetDialog pesoNetBottomSheetDialog = PesoNetBottomSheetDialog.newInstance("Select Pesonet",listResponse.getItem(), pesoNetDetailResponse -> {
+                if(!listResponse.isEmpty()){
+                    PesoNetBottomSheetDialog pesoNetBottomSheetDialog = PesoNetBottomSheetDialog.newInstance("Select Pesonet",listResponse, pesoNetDetailResponse -> {
                         // Only the name is shown. The bank code and routing number are read from
                         // this object when the form is submitted.
                         selectedPesonet = pesoNetDetailResponse;
@@ -117,7 +87,7 @@ public class EmployerDAEMActivity extends SSSBaseSecondBarView {
         // Every message the repository posts is shown in the same way, and its OK button finishes
         // the activity.
         daemViewModel.enrollERMutableLiveData().observe(this, message -> {
-            dismissLoading();
+            dismissLoadingDialog();
             CustomMessageDialog.newInstance("",message,"OK", () -> {
                 finish();
             }).show(getSupportFragmentManager(), "");
@@ -140,9 +110,35 @@ public class EmployerDAEMActivity extends SSSBaseSecondBarView {
     }
 
     /**
+     * Checks run in this order and stop at the first failure, so each tap shows one message.
+     * Matching uses exact string equality, so "123 " and "123" count as different.
+     */
+    public static void validateAndSubmit(EmployerDAEMActivity activity) {
+        ActivityEmployerDaemactivityBinding binding = activity.binding;
+        if (activity.selectedPesonet == null) {
+            CustomMessageDialog.newInstance("Please select Pesonet", () -> {
+            }).show(activity.getSupportFragmentManager(), "");
+        } else if (binding.etNumber.getText().toString().isEmpty()) {
+            CustomMessageDialog.newInstance("Please fill Bank Account Number", () -> {
+            }).show(activity.getSupportFragmentManager(), "");
+        } else if (binding.etConfirmNumber.getText().toString().isEmpty()) {
+            CustomMessageDialog.newInstance("Please fill Confirm Bank Account Number", () -> {
+            }).show(activity.getSupportFragmentManager(), "");
+        } else if (!binding.etNumber.getText().toString().equals(binding.etConfirmNumber.getText().toString())) {
+            CustomMessageDialog.newInstance("", "The account number entered does not match the number in the confirmation box. Please check both fields and try again.", "OK", () -> {
+            }).show(activity.getSupportFragmentManager(), "");
+        } else {
+            // This loading dialog is dismissed only in the enrollment-message observer.
+            activity.showLoadingDialog();
+            activity.submitEnrollmentForm(activity.sessionManager.getPseudoNo(), binding.etNumber.getText().toString(),
+                    activity.selectedPesonet.getBcode(), activity.selectedPesonet.getBrstn(), activity.sessionManager.getUserId());
+        }
+    }
+
+    /**
      * Stores the submitted values in fields before handing them to the view model.
      */
-    private void submitEnrollmentForm(String pseudoNo, String accountNumber, String bankCode, String routingNumber, String userId) {
+    public void submitEnrollmentForm(String pseudoNo, String accountNumber, String bankCode, String routingNumber, String userId) {
         this.pseudoNo = pseudoNo;
         this.accountNumber = accountNumber;
         this.bankCode = bankCode;

@@ -14,8 +14,10 @@ import com.syderix.mysssmobileapp.util.dialog.MessageAlertDialog;
 
 import java.util.ArrayList;
 
+import app.callbacks.ResponseObserver2;
+
 /**
- * Shows the enrolled bank account for the session's pseudo number, plus three lists: active,
+ * Shows the enrolled bank accounts of the session's pseudo number in three lists: active,
  * approval and upload. Apply opens the enrollment form.
  */
 public class EmployerDAEMListActivity extends SSSBaseBarView {
@@ -68,35 +70,8 @@ public class EmployerDAEMListActivity extends SSSBaseBarView {
 
         // Dismissed at the end of the list observer.
         showLoadingDialog("Please wait..");
-        daemViewModel.getDAEMList(sessionManager.getPseudoNo()).observe(this, employerDAEMListResponse -> {
-
-            // With no bank account in the response, every detail field shows "-".
-            if(employerDAEMListResponse.getBankAccount() != null){
-                binding.tvPseudoNo.setText(employerDAEMListResponse.getBankAccount().getPseudoNo());
-                binding.tvAccName.setText(employerDAEMListResponse.getBankAccount().getBankAccountName());
-                binding.tvAccNumber.setText(employerDAEMListResponse.getBankAccount().getBankAccountNo());
-                binding.tvBankName.setText(employerDAEMListResponse.getBankAccount().getBankCode());
-                binding.tvBranchCode.setText(employerDAEMListResponse.getBankAccount().getBankBranchCode());
-            }else{
-                binding.tvPseudoNo.setText("-");
-                binding.tvAccName.setText("-");
-                binding.tvAccNumber.setText("-");
-                binding.tvBankName.setText("-");
-                binding.tvBranchCode.setText("-");
-            }
-
-             // Approval and upload are emptied on each response, and only the active list receives
-             // the response items.
-             approvalList.clear();
-             uploadList.clear();
-            if(!employerDAEMListResponse.getList().isEmpty()) {
-                activeList.addAll(employerDAEMListResponse.getList());
-            }
-            activeAdapter.notifyDataSetChanged();
-            approvalAdapter.notifyDataSetChanged();
-            uploadAdapter.notifyDataSetChanged();
-            dismissLoading();
-        });
+        // ResponseObserver2 type 18 fills the active, approval and upload lists from the response.
+        daemViewModel.getDAEMList(sessionManager.getPseudoNo()).observe(this, new ResponseObserver2(18, this));
 
         binding.btnApply.setOnClickListener( view -> {
 

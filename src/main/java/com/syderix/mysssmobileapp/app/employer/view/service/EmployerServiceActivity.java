@@ -13,6 +13,8 @@ import com.syderix.mysssmobileapp.model.ItemMenu;
 
 import java.util.ArrayList;
 
+import app.dispatch2.DispatchingListener;
+
 /**
  * Employer services menu shown as a two-column grid.
  */
@@ -44,18 +46,14 @@ public class EmployerServiceActivity extends SSSWhiteBaseAppBarView {
         recyclerView.setLayoutManager(new GridLayoutManager(EmployerServiceActivity.this, 2)); // 2 columns
 
         ArrayList<ItemMenu> items = new ArrayList<>();
-        // Clicks are matched by position, so the order of this list decides which screen opens.
-        // Position 0 opens the DAEM list, and any other position does nothing.
+        // Clicks are matched by item name; only this one is known to the listener.
         items.add(new ItemMenu("Disbursement Account Enrollment Module", R.drawable.ic_service));
 
 
         MenuAdapter menuAdapter = new MenuAdapter(this, items);
         recyclerView.setAdapter(menuAdapter);
 
-        menuAdapter.setOnItemClickCardListener(position -> {
-            if(position == 0){
-                gotoNextScreen(EmployerDAEMListActivity.class);
-            }
-        });
+        // DispatchingListener mode 4 opens the DAEM list for the item above.
+        menuAdapter.setOnItemClickCardListener(new DispatchingListener(4, this));
     }
 }

@@ -1,7 +1,6 @@
 package com.syderix.mysssmobileapp.app.employer.view.sidebar;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,8 +10,8 @@ import com.syderix.mysssmobileapp.app.employer.model.EmployerDataModel;
 import com.syderix.mysssmobileapp.app.employer.viewmodel.EmployerDisbursementAccountViewModel;
 import com.syderix.mysssmobileapp.baseview.SSSBaseBarSideBarView;
 import com.syderix.mysssmobileapp.databinding.ActivityEmployerDisbursementAccountBinding;
-import com.syderix.mysssmobileapp.util.Global;
-import com.syderix.mysssmobileapp.util.ResponseStatus;
+
+import app.callbacks.ResponseObserver2;
 
 import java.util.ArrayList;
 
@@ -21,6 +20,7 @@ import java.util.ArrayList;
  * sequence taken from the ER info held in the session.
  */
 public class EmployerDisbursementAccountActivity extends SSSBaseBarSideBarView {
+    public static final int defaultValue = 0;
 
     public EmployerDisbursementAccountViewModel viewModel;
     public ActivityEmployerDisbursementAccountBinding binding;
@@ -47,33 +47,14 @@ public class EmployerDisbursementAccountActivity extends SSSBaseBarSideBarView {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
-        // Starts empty and is filled through refreshList only on a successful response.
+        // Starts empty and is filled through updateData only when accounts come back.
         bankAccountAdapter = new EmployerBankAccountAdapter(this,  new ArrayList<>());
         binding.recyclerView.setAdapter(bankAccountAdapter);
 
         showLoading();
-        viewModel.getEmployerDisbursementAccount(employerData.getEmployerSSNum(), employerData.getErBranchSequence()).observe(this, response -> {
-            Global.NetworkResultHandler(response, response.getStatus(), new ResponseStatus.ResultType() {
-                @Override
-                public void onSuccess() {
-                    dismissLoading();
-                    // An empty result keeps the adapter as it is and shows a toast instead.
-                    if(!response.getList().isEmpty()) {
-                        bankAccountAdapter.refreshList(response.getList());
-                    }else{
-                        Global.showToast(EmployerDisbursementAccountActivity.this, "No bank account yet", Toast.LENGTH_SHORT);
-                    }
-                }
-
-                @Override
-                public void onError(String message) {
-                    // Errors dismiss the loading indicator too, so it never stays up after a
-                    // response.
-                    dismissLoading();
-                    Global.showToast(EmployerDisbursementAccountActivity.this, message, Toast.LENGTH_SHORT);
-                }
-            });
-        });
+        // ResponseObserver2 type 19 fills the list once the loading dialog is dismissed.
+        viewModel.getEmployerDisbursementAccount(employerData.getEmployerSSNum(), employerData.getErBranchSequence())
+                .observe(this, new ResponseObserver2(19, this));
     }
 
     @Override
