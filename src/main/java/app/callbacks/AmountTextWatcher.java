@@ -16,6 +16,8 @@ import java.text.DecimalFormat;
  */
 public final class AmountTextWatcher implements TextWatcher {
     public final GeneratePrnActivity activity;
+    // Whether an amount was entered at the last change.
+    public boolean hasWispPlusAmount;
 
     public AmountTextWatcher(GeneratePrnActivity activity) {
         this.activity = activity;
@@ -37,9 +39,9 @@ public final class AmountTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         new DecimalFormat("#,###.00");
 
-        System.out.println("Selected Membership Type Name: " + activity.membershipTypeName);
+        System.out.println("Selected Membership Type Name: " + activity.selectedMembership);
 
-        String wispPlusAmount = ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForAmountText(activity)).etWispPlusAmount.getText().toString().trim();
+        String wispPlusAmount = GeneratePrnActivity.bindingOf(activity).etWispPlusAmount.getText().toString().trim();
         long amountPreviewed;
 
         // Text of 20 or more characters is ignored completely. Long.MAX_VALUE,
@@ -63,52 +65,52 @@ public final class AmountTextWatcher implements TextWatcher {
             }
 
             // This branch runs while no premium is selected and no amount was entered earlier, and
-            // it writes the total text directly. The else branch goes through updateTotalAmount
+            // it writes the total text directly. The else branch goes through updateTotal
             // instead.
-            if (!activity.isPremiumSelected && !activity.hasWispPlusAmount) {
+            if ("0".equals(activity.contributionAmount) && !hasWispPlusAmount) {
                 // A non-empty amount below 500 shows the minimum error, so "499" is flagged and
                 // "500" clears it. Either way the contribution stays 0.
                 if(!wispPlusAmount.isEmpty() && amountPreviewed < 500) {
-                    GeneratePrnActivity.showMinimumAmountError(activity, ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForAmountError(activity)).etWispPlusAmount);
-                    activity.wispPlusContribution = 0;
+                    activity.validateAmount(GeneratePrnActivity.bindingOf(activity).etWispPlusAmount);
+                    activity.wispPlusAmount = 0;
                 } else {
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForErrorClear(activity)).etWispPlusAmount.setError(null);
-                    activity.wispPlusContribution = 0;
+                    GeneratePrnActivity.bindingOf(activity).etWispPlusAmount.setError(null);
+                    activity.wispPlusAmount = 0;
                 }
 
                 if(!wispPlusAmount.isEmpty()) {
                     // The total is premium plus typed amount, for example 1000 + 500 = 1500.
                     // substring(1) drops the first character of the formatted text.
-                    activity.totalAmount = activity.premiumAmount + amountPreviewed;
+                    activity.totalAmount = Double.parseDouble(activity.contributionAmount) + amountPreviewed;
 
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForTotalText(activity)).tvTotalAmount.setText(activity.currencyFormat.format(activity.totalAmount).substring(1));
+                    GeneratePrnActivity.bindingOf(activity).tvTotalAmount.setText(activity.currencyFormat.format(activity.totalAmount).substring(1));
 
-                    activity.hasWispPlusAmount = true;
+                    hasWispPlusAmount = true;
                 } else {
-                    activity.wispPlusContribution = 0;
-                    activity.hasWispPlusAmount = false;
+                    activity.wispPlusAmount = 0;
+                    hasWispPlusAmount = false;
                 }
             } else
             {
                 if(!wispPlusAmount.isEmpty() && amountPreviewed < 500) {
-                    GeneratePrnActivity.showMinimumAmountError(activity, ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForUpdatedAmountError(activity)).etWispPlusAmount);
+                    activity.validateAmount(GeneratePrnActivity.bindingOf(activity).etWispPlusAmount);
                 } else {
-                    activity.wispPlusContribution = 0;
+                    activity.wispPlusAmount = 0;
 
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForUpdatedErrorClear(activity)).etWispPlusAmount.setError(null);
+                    GeneratePrnActivity.bindingOf(activity).etWispPlusAmount.setError(null);
                 }
 
                 if(!wispPlusAmount.isEmpty()) {
-                    activity.totalAmount = activity.premiumAmount + amountPreviewed;
-                    activity.hasWispPlusAmount = true;
+                    activity.totalAmount = Double.parseDouble(activity.contributionAmount) + amountPreviewed;
+                    hasWispPlusAmount = true;
                 } else {
-                    activity.wispPlusContribution = 0;
+                    activity.wispPlusAmount = 0;
                     // Clearing the field resets the total to the premium alone.
-                    activity.totalAmount = activity.premiumAmount;
-                    activity.hasWispPlusAmount = false;
+                    activity.totalAmount = Double.parseDouble(activity.contributionAmount);
+                    hasWispPlusAmount = false;
                 }
 
-                activity.updateTotalAmount();
+                activity.updateTotal();
             }
         }
     }

@@ -73,13 +73,13 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 GeneratePrnActivity generatePrnActivity = (GeneratePrnActivity) target;
                 // The first press returns from the generate form to the PRN list, and the next
                 // press finishes the activity.
-                if (generatePrnActivity.generatePrnVisible) {
+                if (generatePrnActivity.generateFormVisible) {
                     // Hide the generate PRN view and show the PRN list view
-                    generatePrnActivity.generatePrnVisible = false;
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.getActivityGeneratePrnBinding(generatePrnActivity)).tvTitle.setText("PRN Contribution");
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.getActivityGeneratePrnEditBinding(generatePrnActivity)).viewGeneratePrn.setVisibility(View.GONE);
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.getActivityViewGeneratePrnBinding(generatePrnActivity)).viewPrnList.setVisibility(View.VISIBLE);
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.getActivityRecyclerPrnBinding(generatePrnActivity)).tvTitleRight.setVisibility(View.VISIBLE);
+                    generatePrnActivity.generateFormVisible = false;
+                    GeneratePrnActivity.bindingOf(generatePrnActivity).tvTitle.setText("PRN Contribution");
+                    GeneratePrnActivity.bindingOf(generatePrnActivity).viewGeneratePrn.setVisibility(View.GONE);
+                    GeneratePrnActivity.bindingOf(generatePrnActivity).viewPrnList.setVisibility(View.VISIBLE);
+                    GeneratePrnActivity.bindingOf(generatePrnActivity).tvTitleRight.setVisibility(View.VISIBLE);
                 } else {
                     generatePrnActivity.finish();
                 }

@@ -27,33 +27,33 @@ public final class ClickListener implements View.OnClickListener {
 
         switch (action) {
             case 0:
-                GeneratePrnActivity.onCloseClick(generatePrnActivity);
+                generatePrnActivity.onHandleBackPressed();
                 break;
             case 1:
-                GeneratePrnActivity.onAddPrnClick(generatePrnActivity);
+                generatePrnActivity.showGenerateForm();
                 break;
             case 2:
-                GeneratePrnActivity.onGeneratePrnClick(generatePrnActivity);
+                generatePrnActivity.showGenerateForm();
                 break;
             case 3:
-                GeneratePrnActivity.onBackClick(generatePrnActivity);
+                generatePrnActivity.handleBack();
                 break;
             case 4:
-                GeneratePrnActivity.onSelectDateClick(generatePrnActivity);
+                generatePrnActivity.openFromPicker();
                 break;
             case 5:
                 // The loading dialog is shown first, and ResultObserver kind 1 dismisses it only
                 // when a non-null body arrives.
                 generatePrnActivity.showLoadingDialog();
-                activity.viewModel.resetPayPrnMember().observe(generatePrnActivity, new ResultObserver(generatePrnActivity, 1));
+                activity.prnViewModel.resetPayPrnMember().observe(generatePrnActivity, new ResultObserver(generatePrnActivity, 1));
                 break;
             case 6:
-                GeneratePrnActivity.onSubmitClick(generatePrnActivity);
+                generatePrnActivity.validateAndGeneratePrn();
                 break;
             case 7:
                 // BuildConfig.PLAY_STORE decides whether the event name comes from the Play Store
                 // enum or the HMS enum.
-                generatePrnActivity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ?
+                generatePrnActivity.analytics.logEvent(BuildConfig.PLAY_STORE ?
                         FirebaseAnalyticsEvent.PRN_CONTRIBUTIONS_PAY.getEventName() :
                         FirebaseAnalyticsHMSEvent.PRN_CONTRIBUTIONS_PAY.getEventName(), null);
 
@@ -64,7 +64,7 @@ public final class ClickListener implements View.OnClickListener {
                 generatePrnActivity.finish();
                 break;
             default:
-                GeneratePrnActivity.onCancelClick(generatePrnActivity);
+                generatePrnActivity.resetForm();
         }
     }
 }

@@ -45,7 +45,7 @@ public final class CompoundCheckedListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (type) {
             case 0:
-                GeneratePrnActivity.handleCheckboxChanged((GeneratePrnActivity)target, isChecked);
+                ((GeneratePrnActivity) target).applyMwispMode(isChecked);
                 break;
             case 1:
                 ((ContactInfoMemberSLFragment)target).listener.agreementChecked(isChecked);

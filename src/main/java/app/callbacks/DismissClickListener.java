@@ -21,7 +21,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(type) {
             case 0:
-                int i = ListPaymentMethodActivity.requestCode;
+                int i = ListPaymentMethodActivity.DEFAULT_VALUE;
 
                 activity.finish();
 

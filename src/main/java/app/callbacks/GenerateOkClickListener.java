@@ -10,7 +10,7 @@ import com.syderix.mysssmobileapp.app.member.view.activity.prnMenu.GeneratePrnAc
 
 /**
  * Click handler for confirming PRN generation. It logs the analytics event, then requests a new
- * PRN and passes the result to a PaymentItemClickListener of type 1 along with the progress
+ * PRN and passes the result to a ResponseObserver of kind 1 along with the progress
  * dialog.
  */
 public final class GenerateOkClickListener implements View.OnClickListener {
@@ -31,10 +31,10 @@ public final class GenerateOkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Play Store builds log the Firebase event name and all other builds log the HMS one.
-        activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.PRN_CONTRIBUTIONS_GENERATE_PRN_OK.getEventName() : FirebaseAnalyticsHMSEvent.PRN_CONTRIBUTIONS_GENERATE_PRN_OK.getEventName(), null);
-        // Integer.parseInt throws NumberFormatException unless selectedPremium is plain digits, so
+        activity.analytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.PRN_CONTRIBUTIONS_GENERATE_PRN_OK.getEventName() : FirebaseAnalyticsHMSEvent.PRN_CONTRIBUTIONS_GENERATE_PRN_OK.getEventName(), null);
+        // Integer.parseInt throws NumberFormatException unless contributionAmount is plain digits, so
         // the premium spinner must already have stripped ".00". Its placeholder position sets it
         // to "0".
-        activity.prnMemberViewModel.generateNewPrn("YOUR_PRN_API_KEY", activity.memberId, activity.memberProfile.getPseudoNo(), Integer.parseInt(activity.selectedPremium), contributionAmount, activity.wispPlusContribution, activity.selectedPeriod, paymentKey, paymentDetail).observe(activity, new PaymentItemClickListener(activity, progressDialog, 1));
+        activity.prnMemberViewModel.generateNewPrn("YOUR_PRN_API_KEY", activity.memberTypeCode, activity.sessionManager.getPseudoNo(), Integer.parseInt(activity.contributionAmount), contributionAmount, activity.wispPlusAmount, activity.prnType, paymentKey, paymentDetail).observe(activity, new ResponseObserver(activity, progressDialog, 1));
     }
 }

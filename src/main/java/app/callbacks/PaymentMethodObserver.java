@@ -34,7 +34,7 @@ public final class PaymentMethodObserver implements Observer {
     public final void onChanged(Object response) {
         switch(type) {
             case 0:
-                int i = ListPaymentMethodActivity.requestCode;
+                int i = ListPaymentMethodActivity.DEFAULT_VALUE;
                 BaseResponse serverResponse = (BaseResponse) response;
 
                 activity.getClass();
@@ -46,14 +46,14 @@ public final class PaymentMethodObserver implements Observer {
 
                         // The stored value already carries the "Bearer " prefix, so it is passed
                         // on unchanged.
-                        activity.bearerToken = "Bearer " + token;
+                        activity.paymentMethodCode = "Bearer " + token;
 
                         try {
                             try {
                                 // The loading dialog shown here is dismissed by the other branch
                                 // when the method list arrives.
                                 activity.showLoadingDialog();
-                                activity.paymentMethodViewModel.postPaymentMethod(activity.bearerToken, activity.prnNumber).observe(activity, new PaymentMethodObserver(activity, 1));
+                                activity.paymentMethodViewModel.postPaymentMethod(activity.paymentMethodCode, activity.prnNumber).observe(activity, new PaymentMethodObserver(activity, 1));
                             } catch (RetrofitResponseException e) {
                                 CustomMessageDialog dialog = CustomMessageDialog.newInstance("An error occurred while loading data postPaymentMethod", new DialogCallbacks(10));
 
@@ -75,7 +75,7 @@ public final class PaymentMethodObserver implements Observer {
 
                 break;
             default:
-                int requestCode = ListPaymentMethodActivity.requestCode;
+                int requestCode = ListPaymentMethodActivity.DEFAULT_VALUE;
 
                 // Dismissed first so that every outcome below, whether success, failure status or
                 // null response, closes the loading dialog.
@@ -90,7 +90,7 @@ public final class PaymentMethodObserver implements Observer {
                         List<PaymentMethodsModel.PaymentMethod> paymentMethodsList = dataResponse.getPaymentMethods();
 
                         // Initialize RecyclerView
-                        RecyclerView recyclerView = activity.findViewById(R.id.list_payment_method);
+                        RecyclerView recyclerView = ListPaymentMethodActivity.bindingOf(activity).rvListPayment;
 
                         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.syderix.mysssmobileapp.Constant;
 import com.syderix.mysssmobileapp.MainApplication;
 import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.member.adapter.ListActivePrnAdapter;
@@ -31,8 +32,8 @@ public final class PrnItemClickHandler implements ListActivePrnAdapter.OnItemCli
     public final void onItemClick(ListActivePRNResponse value) {
         GeneratePrnActivity activity = this.activity;
         ListActivePRNResponse prnItem = value;
-        // The item's PDF path is joined onto the portal base URL.
-        String pdfPathUrl = UrlUtil.join("https://portal.example", prnItem.getPdfPath());
+        // The item's PDF path is joined onto the PRN file server's address.
+        String pdfPathUrl = UrlUtil.join(Constant.PRN_FILES_SERVER, prnItem.getPdfPath());
 
         // Log the URL for verification
         System.out.println("New PDF Path URl: " + pdfPathUrl);

@@ -21,7 +21,7 @@ public final class PrnPaymentClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch(type) {
             case 0:
-                int i = PrnPaymentMethodActivity.requestCode;
+                int i = PrnPaymentMethodActivity.DEFAULT_VALUE;
 
                 // The title bar is hidden before the success view replaces the list.
                 activity.hideTitleBar(true);
@@ -31,13 +31,13 @@ public final class PrnPaymentClickListener implements View.OnClickListener {
 
                 break;
             case 1:
-                int j = PrnPaymentMethodActivity.requestCode;
+                int j = PrnPaymentMethodActivity.DEFAULT_VALUE;
 
                 activity.onHandleBackPressed();
 
                 break;
             default:
-                int k = PrnPaymentMethodActivity.requestCode;
+                int k = PrnPaymentMethodActivity.DEFAULT_VALUE;
 
                 activity.onHandleBackPressed();
 

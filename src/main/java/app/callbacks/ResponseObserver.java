@@ -100,8 +100,8 @@ final public class ResponseObserver implements Observer {
                     List<String> filteredList = new ArrayList<>();
 
                     // Year from activity
-                    int year = activity.selectedYear;
-                    String employerCode = activity.employerCode;
+                    int year = activity.toYear;
+                    String employerCode = activity.defaultMembership;
                     // The premium floors apply only when the selected year is 2025. In any other
                     // year every returned item is kept.
                     if (year == 2025) {
@@ -191,20 +191,20 @@ final public class ResponseObserver implements Observer {
                     // Each emission looks the spinner up again and replaces its adapter and
                     // listener. The listener receives responseList, which holds the raw strings
                     // with the header at position 0, not the formatted strings the adapter shows.
-                    activity.premiumSpinner = activity.findViewById(R.id.spin_month);
+                    activity.spinner = GeneratePrnActivity.bindingOf(activity).spinnerContributor;
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, filteredResponseList);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-                    activity.premiumSpinner.setAdapter(adapter);
+                    activity.spinner.setAdapter(adapter);
                     // Handle spinner selection
-                    activity.premiumSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(activity, responseList, 1));
+                    activity.spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(activity, responseList, 1));
                 }
                 break;
             case 1:
                 PaymentResponseModel paymentResponseModel = (PaymentResponseModel) t;
                 // The payload must be an AlertDialog. The handling itself lives in
                 // GeneratePrnActivity.
-                GeneratePrnActivity.onPaymentResponse((GeneratePrnActivity) target, (AlertDialog) o, paymentResponseModel);
+                ((GeneratePrnActivity) target).onPrnGenerated((AlertDialog) o, paymentResponseModel);
                 break;
             case 2:
                 BaseResponse<PaymentCheckoutResponse> apiPaymentResponse = (BaseResponse<PaymentCheckoutResponse>) t;

@@ -38,7 +38,7 @@ public final class ResultObserver implements Observer {
 
         switch (kind) {
             case 0:
-                GeneratePrnActivity.onListLoaded(generatePrnActivity, (ArrayList) o);
+                generatePrnActivity.onListLoaded((ArrayList) o);
                 break;
             case 1:
                 ResponseBody resetPayPrnMemberResponse = (ResponseBody) o;
@@ -96,25 +96,25 @@ public final class ResultObserver implements Observer {
                         response.getBody().getGetAllowedMemberTypeListPRNResponse().getReturnTag() != null &&
                         response.getBody().getGetAllowedMemberTypeListPRNResponse().getReturnTag().getItems() != null) {
 
-                    List<String> itemList = response.getBody().getGetAllowedMemberTypeListPRNResponse().getReturnTag()
+                    List<String> itemList = (List<String>) response.getBody().getGetAllowedMemberTypeListPRNResponse().getReturnTag()
                             .getItems().stream()
-                            .filter(new MemberTypeFilter(0))
-                            .map(new MemberTypeMapper(0))
+                            .filter(new ValuePredicate(0))
+                            .map(new DynamicSchemeFunction(0))
                             .collect(Collectors.toList());
 
                     // The emptiness check runs after filtering, so a list whose items are all
                     // filtered out shows "No items found".
                     if (!itemList.isEmpty()) {
-                        // The first entry is the existing PRN's member type if there is one,
+                        // The first entry is the member's own type in booster-only mode,
                         // otherwise a "Select" placeholder. The listener receives the same list
                         // with this entry included.
-                        if (activity.hasExistingPrn) {
-                            itemList.add(0, activity.existingPrn.getMemberType());
+                        if (activity.mwispChecked) {
+                            itemList.add(0, activity.sprefManager.getMemberType());
                         } else {
                             itemList.add(0, "Select");
                         }
 
-                        Spinner spinner = generatePrnActivity.findViewById(R.id.sp_numberPde);
+                        Spinner spinner = GeneratePrnActivity.bindingOf(generatePrnActivity).spinnerMembership;
                         ArrayAdapter<String> adapter = new ArrayAdapter<>(generatePrnActivity,
                                 android.R.layout.simple_spinner_item,
                                 itemList);

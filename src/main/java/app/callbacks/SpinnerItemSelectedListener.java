@@ -34,43 +34,43 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 String namePayorCategory = (String) items.get(position);
 
                 // Position 0 is the placeholder. It sets code "6" and name "Select" without
-                // calling onMembershipTypeChanged.
+                // reloading the premium list.
                 if (position == 0) {
-                    activity.membershipTypeCode = "6";
-                    activity.membershipTypeName = "Select";
+                    activity.defaultMembership = "6";
+                    activity.selectedMembership = "Select";
 
                 } else if (namePayorCategory.equalsIgnoreCase("Voluntary")) {
-                    activity.membershipTypeCode = "2";
-                    activity.membershipTypeName = "Voluntary";
-                    activity.onMembershipTypeChanged("Voluntary");
+                    activity.defaultMembership = "2";
+                    activity.selectedMembership = "Voluntary";
+                    activity.loadContributions("Voluntary");
                     // Only Voluntary, OFW and Self-Employed also call onSelfPayingMemberSelected.
                     // Non-Working Spouse and Employed do not.
                     GeneratePrnActivity.onSelfPayingMemberSelected(activity);
                 } else if ((namePayorCategory.equalsIgnoreCase("OFW")) ||
                         (namePayorCategory.equalsIgnoreCase("OVERSEAS CONTRACT WORKER")) ||
                         (namePayorCategory.equalsIgnoreCase("Overseas Filipino Worker"))) {
-                    activity.membershipTypeCode = "5";
-                    activity.membershipTypeName = "OFW";
-                    activity.onMembershipTypeChanged("OFW");
+                    activity.defaultMembership = "5";
+                    activity.selectedMembership = "OFW";
+                    activity.loadContributions("OFW");
                     GeneratePrnActivity.onSelfPayingMemberSelected(activity);
 
                 } else if (namePayorCategory.equalsIgnoreCase("Self-Employed")) {
-                    activity.membershipTypeCode = "1";
-                    activity.membershipTypeName = "Self-Employed";
-                    activity.onMembershipTypeChanged("Self-Employed");
+                    activity.defaultMembership = "1";
+                    activity.selectedMembership = "Self-Employed";
+                    activity.loadContributions("Self-Employed");
                     GeneratePrnActivity.onSelfPayingMemberSelected(activity);
                 } else if (namePayorCategory.equalsIgnoreCase("Non-Working Spouse")) {
-                    activity.membershipTypeCode = "4";
-                    activity.membershipTypeName = "Non-Working Spouse";
-                    activity.onMembershipTypeChanged("Non-Working Spouse");
+                    activity.defaultMembership = "4";
+                    activity.selectedMembership = "Non-Working Spouse";
+                    activity.loadContributions("Non-Working Spouse");
                 } else if (namePayorCategory.equalsIgnoreCase("Employed")) {
-                    activity.membershipTypeCode = "0";
-                    activity.membershipTypeName = "Employed";
-                    activity.onMembershipTypeChanged("Employed");
+                    activity.defaultMembership = "0";
+                    activity.selectedMembership = "Employed";
+                    activity.loadContributions("Employed");
                 } else {
                     // An unrecognized label leaves both code and name empty.
-                    activity.membershipTypeCode = "";
-                    activity.membershipTypeName = "";
+                    activity.defaultMembership = "";
+                    activity.selectedMembership = "";
                 }
                 break;
             default:
@@ -79,22 +79,22 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
                 if (position == 0) {
                     // The placeholder resets the premium to "0" and clears the total and the
                     // amount field.
-                    activity.selectedPremium = "0";
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForTotalClear(activity)).tvTotalAmount.setText("");
-                    activity.wispPlusContribution = 0;
-                    ((ActivityGeneratePrnBinding) GeneratePrnActivity.bindingForAmountClear(activity)).etWispPlusAmount.setText("");
+                    activity.contributionAmount = "0";
+                    GeneratePrnActivity.bindingOf(activity).tvTotalAmount.setText("");
+                    activity.wispPlusAmount = 0;
+                    GeneratePrnActivity.bindingOf(activity).etWispPlusAmount.setText("");
                 } else if (!"Select Premium".equals(amountNamePriceTag)) {
                     // replace removes every ".00", not just a trailing one. For example, "560.00"
                     // becomes "560" so that it can later go through Integer.parseInt.
                     if (amountNamePriceTag.contains(".00")) {
-                        activity.selectedPremium = amountNamePriceTag.replace(".00", "");
+                        activity.contributionAmount = amountNamePriceTag.replace(".00", "");
                     } else {
-                        activity.selectedPremium = amountNamePriceTag;
+                        activity.contributionAmount = amountNamePriceTag;
                     }
 
-                    int requestCode = GeneratePrnActivity.requestCode;
+                    int requestCode = GeneratePrnActivity.DEFAULT_INT;
 
-                    activity.updateTotalAmount();
+                    activity.updateTotal();
                 }
                 break;
         }
@@ -106,8 +106,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
         // last value.
         switch(selectorType) {
             case 0:
-                activity.membershipTypeCode = "";
-                activity.membershipTypeName = "";
+                activity.defaultMembership = "";
+                activity.selectedMembership = "";
                 break;
         }
     }

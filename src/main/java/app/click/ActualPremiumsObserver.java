@@ -113,7 +113,7 @@ public final class ActualPremiumsObserver implements Observer {
                 }
                 // Reached on a null response or an empty item list. It clears the session and
                 // returns to login.
-                activity.sessionManager.clearSession();
+                activity.session.clearSession();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 activity.finish();
                 return;
@@ -163,10 +163,10 @@ public final class ActualPremiumsObserver implements Observer {
                     }
                     return;
                 }
-                // A null response here clears both sessionManager and spref before returning to
-                // login, whereas mode 0 clears only sessionManager.
-                activity.sessionManager.clearSession();
-                activity.spref.clearSession();
+                // A null response here clears both the session and the stored preferences before returning to
+                // login, whereas mode 0 clears only the session.
+                activity.session.clearSession();
+                activity.sprefManager.clearSession();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 activity.finish();
                 return;

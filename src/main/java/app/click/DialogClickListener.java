@@ -85,8 +85,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 contributionsActivity.secondValue = year;
                 contributionsActivity.binding.tvShowYear.setText(String.valueOf(year));
                 contributionsActivity.binding.tvTitleTotalContributions.setText("Record " + contributionsActivity.selectedIndex);
-                contributionsActivity.transToken = contributionsActivity.sessionManager.getTransToken();
-                String pseudoNo = contributionsActivity.sessionManager.getPseudoNo();
+                contributionsActivity.transToken = contributionsActivity.session.getTransToken();
+                String pseudoNo = contributionsActivity.session.getPseudoNo();
                 // Mode 1 sends the response to the picked-year branch. That branch shows amounts
                 // only if the first load set firstValue to 1.
                 contributionsActivity.userMemberViewModel.getActualPremiums("API_KEY_PLACEHOLDER", contributionsActivity.transToken, pseudoNo).observe(contributionsActivity, new ActualPremiumsObserver(contributionsActivity, 1));
@@ -103,7 +103,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 } else {
                     payYesEvent = FirebaseAnalyticsHMSEvent.PRN_CONTRIBUTIONS_PAY_YES.getEventName();
                 }
-                prnActivity.firebaseAnalytics.logEvent(payYesEvent, null);
+                prnActivity.analytics.logEvent(payYesEvent, null);
                 // The try covers reading the PRN fields and starting the payment screen. Any
                 // exception dismisses the dialog and shows "Error occurred" in its place.
                 try {

@@ -17,7 +17,7 @@ public final class NotifMaintenanceClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // Action 0 hides the detail or goes back. Every other value shows the detail.
         switch (action) {
-            case 0: NotifMaintenanceActivity.hideDetailOrBack(this.activity);
+            case 0: NotifMaintenanceActivity.handleBack(this.activity);
                 break;
             default: NotifMaintenanceActivity.showDetail(this.activity);
         }

@@ -89,12 +89,12 @@ public final class DialogCallbacks implements CustomMessageDialog.CustomMessageD
                 int submitLoanCode = SubmitLoanFormActivity.defaultCode;
                 return;
             case 8:
-                int generatePrnCode = GeneratePrnActivity.DEFAULT_CODE;
+                int generatePrnCode = GeneratePrnActivity.DEFAULT_INT;
                 return;
             case 9:
                 return;
             case 10:
-                int listPaymentCode = ListPaymentMethodActivity.DEFAULT_CODE;
+                int listPaymentCode = ListPaymentMethodActivity.DEFAULT_VALUE;
                 return;
             case 11:
                 int daemOption = DAEMActivity.DEFAULT_ENROLL_OPTION;

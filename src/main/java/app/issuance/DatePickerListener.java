@@ -67,7 +67,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 GeneratePrnActivity activity3 = (GeneratePrnActivity) this.activity;
                 TextView popupView = (TextView) this.view;
                 // The day argument is ignored on this path.
-                GeneratePrnActivity.setMonthYear(activity3, popupView, i, i2);
+                activity3.onPeriodPicked(popupView, i, i2);
                 return;
         }
     }

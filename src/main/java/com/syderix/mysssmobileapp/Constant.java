@@ -14,6 +14,7 @@ public class Constant {
     public static final String API_SERVER_EKYC = SERVER + "ekyc/";
     public static final String API_MODULE_SSS = SERVER + "module/";
     public static final String API_SERVER_WS8 = SERVER + "ws8/";
+    public static final String PRN_FILES_SERVER = SERVER + "files/";
 
     public static final String ER_LOGIN_ENDPOINT = API_SERVER + "v1/employer/login";
     public static final String ER_INFO_ENDPOINT = API_SERVER + "v1/employer/info";

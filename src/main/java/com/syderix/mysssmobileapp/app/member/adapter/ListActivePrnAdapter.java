@@ -87,14 +87,14 @@ public class ListActivePrnAdapter extends RecyclerView.Adapter<ListActivePrnAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.dueDate = itemView.findViewById(R.id.textViewDueDate);
-            this.iprNum = itemView.findViewById(R.id.textViewIPRNumber);
-            this.period = itemView.findViewById(R.id.textViewPeriod);
-            this.ssAmount = itemView.findViewById(R.id.textViewSSAmount);
-            this.totalAmount = itemView.findViewById(R.id.textViewTotalAmount);
-            this.payButton = itemView.findViewById(R.id.payButton);
-            this.wispAmount = itemView.findViewById(R.id.textViewWISAmount);
-            this.provAmount = itemView.findViewById(R.id.textViewPROVAmount);
+            this.dueDate = itemView.findViewById(R.id.txtDueDate);
+            this.iprNum = itemView.findViewById(R.id.txtPrn);
+            this.period = itemView.findViewById(R.id.txtPeriod);
+            this.ssAmount = itemView.findViewById(R.id.txtSsContribution);
+            this.totalAmount = itemView.findViewById(R.id.txtTotal);
+            this.payButton = itemView.findViewById(R.id.btnPayItem);
+            this.wispAmount = itemView.findViewById(R.id.txtWispiContribution);
+            this.provAmount = itemView.findViewById(R.id.txtProvamtContribution);
         }
 
         public void bind(ListActivePRNResponse item) {

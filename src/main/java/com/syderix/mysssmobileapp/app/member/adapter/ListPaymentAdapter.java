@@ -42,7 +42,7 @@ public class ListPaymentAdapter extends RecyclerView.Adapter<ListPaymentAdapter.
         final PaymentMethodsModel.PaymentMethod currentItem = payments.get(position);
         holder.bind(currentItem);
         // A new listener on every bind ties a recycled row to its current item.
-        holder.itemView.setOnClickListener(new PaymentItemClickListener(this,currentItem));
+        holder.itemView.setOnClickListener(new PaymentMethodClickListener(this,currentItem));
     }
 
     /**

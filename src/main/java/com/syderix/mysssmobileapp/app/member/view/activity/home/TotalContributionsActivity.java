@@ -26,8 +26,11 @@ public class TotalContributionsActivity extends SSSBaseBarView implements Adapte
     public SprefManager sprefManager;
     public Calendar calendar;
     public int defLatestYear = 0;
-    public boolean firstTap = false;
-    public final ArrayList<String> years = new ArrayList<>();
+    public boolean loaded = false;
+    public final ArrayList<String> items = new ArrayList<>();
+    // firstValue is the process flag of the loaded premiums; selectedIndex and secondValue hold the
+    // year picked in the year dialog.
+    public int firstValue, selectedIndex, secondValue;
 
     public UserMemberViewModel userMemberViewModel;
     public String transToken;

@@ -45,6 +45,7 @@ import com.syderix.mysssmobileapp.app.member.viewmodel.UserMemberViewModel;
 import com.syderix.mysssmobileapp.baseview.BaseTouchAppView;
 import com.syderix.mysssmobileapp.databinding.ActivityGeneratePrnBinding;
 import com.syderix.mysssmobileapp.helper.LogDatabaseHelper;
+import com.syderix.mysssmobileapp.model.ListActivePRNResponse;
 import com.syderix.mysssmobileapp.model.PaymentResponseModel;
 import com.syderix.mysssmobileapp.singleton.SessionManager;
 import com.syderix.mysssmobileapp.util.SoftKeyboardUtil;
@@ -109,6 +110,18 @@ public class GeneratePrnActivity extends BaseTouchAppView<ActivityGeneratePrnBin
     public NumberFormat currencyFormat;
 
     public FirebaseAnalytics analytics;
+
+    // The screen's views, for its listeners and observers.
+    public static ActivityGeneratePrnBinding bindingOf(GeneratePrnActivity activity) {
+        return activity.binding;
+    }
+
+    // The premium list is reloaded for a self-paying member's type, so the premium picked before
+    // no longer applies.
+    public static void onSelfPayingMemberSelected(GeneratePrnActivity activity) {
+        activity.contributionAmount = "0";
+        activity.updateTotal();
+    }
 
     // From the form, back returns to the PRN list. From the list, it closes the activity.
     public void handleBack() {
@@ -510,54 +523,57 @@ public class GeneratePrnActivity extends BaseTouchAppView<ActivityGeneratePrnBin
         try {
             showLoadingDialog();
             prnMemberViewModel.listActivePRN("dnhKpQnt8huCG327l7ypHBlQLh3JfjT5pgk2O7CujWgWlg7oKG", sessionManager.getPseudoNo())
-                    .observe(this, models -> {
-                        dismissLoadingDialog();
-                        if (models != null && !models.isEmpty()) {
-                            binding.tvNoRecordFound.setVisibility(View.GONE);
-                            binding.rvGeneratePrnJson.setVisibility(View.VISIBLE);
-
-                            listStatus = "complete";
-                            System.out.println("lisData: " + listStatus);
-                            // The rows are copied so that reversing does not change the observed
-                            // list. They are shown in reverse of the order returned.
-                            ArrayList lisData = new ArrayList<>(models);
-                            Collections.reverse(lisData);
-
-                            RecyclerView recyclerView = findViewById(R.id.rv_generate_prnJson);
-                            recyclerView.setLayoutManager(new LinearLayoutManager(GeneratePrnActivity.this));
-                            ListActivePrnAdapter adapter = new ListActivePrnAdapter(GeneratePrnActivity.this, lisData);
-                            recyclerView.setAdapter(adapter);
-
-                            adapter.setOnItemClickCardListener(new PrnItemClickHandler(this));
-                            adapter.setOnItemClickListener(new PrnItemClickHandler(this));
-
-                        } else if (models != null && !models.isEmpty()) {
-                            String remarks = "We are sorry, Please try again later.";
-                            CustomMessageDialog.newInstance(
-                                    remarks,
-                                    new DialogCallbacks(8)
-                            ).show(getSupportFragmentManager(), "CustomMessageDialog");
-
-                            binding.tvNoRecordFound.setVisibility(View.VISIBLE);
-                            binding.rvGeneratePrnJson.setVisibility(View.GONE);
-                            listStatus = "notComplete";
-                            System.out.println("lisData: " + listStatus);
-                        } else {
-                            binding.tvNoRecordFound.setVisibility(View.VISIBLE);
-                            binding.rvGeneratePrnJson.setVisibility(View.GONE);
-                        }
-
-                        // The generate shortcut in the title bar is shown only when the first PRN
-                        // contribution status flag is 1.
-                        if (sprefManager.getStatusPRNContributionsMember()[0] == 1) {
-                            binding.tvTitleRight.setVisibility(View.VISIBLE);
-                        } else {
-                            binding.tvTitleRight.setVisibility(View.GONE);
-                        }
-                    });
+                    .observe(this, new ResultObserver(this, 0));
         } catch (Exception e) {
             e.printStackTrace();
             CustomMessageDialog.newInstance("An error occurred while loading data getListPrnJson", new DialogCallbacks(8)).show(getSupportFragmentManager(), "");
+        }
+    }
+
+    // Shows the member's active PRNs (ResultObserver kind 0).
+    public void onListLoaded(ArrayList<ListActivePRNResponse> models) {
+        dismissLoadingDialog();
+        if (models != null && !models.isEmpty()) {
+            binding.tvNoRecordFound.setVisibility(View.GONE);
+            binding.rvGeneratePrnJson.setVisibility(View.VISIBLE);
+
+            listStatus = "complete";
+            System.out.println("lisData: " + listStatus);
+            // The rows are copied so that reversing does not change the observed
+            // list. They are shown in reverse of the order returned.
+            ArrayList lisData = new ArrayList<>(models);
+            Collections.reverse(lisData);
+
+            RecyclerView recyclerView = binding.rvGeneratePrnJson;
+            recyclerView.setLayoutManager(new LinearLayoutManager(GeneratePrnActivity.this));
+            ListActivePrnAdapter adapter = new ListActivePrnAdapter(GeneratePrnActivity.this, lisData);
+            recyclerView.setAdapter(adapter);
+
+            adapter.setOnItemClickCardListener(new PrnItemClickHandler(this));
+            adapter.setOnItemClickListener(new PrnItemClickHandler(this));
+
+        } else if (models != null && !models.isEmpty()) {
+            String remarks = "We are sorry, Please try again later.";
+            CustomMessageDialog.newInstance(
+                    remarks,
+                    new DialogCallbacks(8)
+            ).show(getSupportFragmentManager(), "CustomMessageDialog");
+
+            binding.tvNoRecordFound.setVisibility(View.VISIBLE);
+            binding.rvGeneratePrnJson.setVisibility(View.GONE);
+            listStatus = "notComplete";
+            System.out.println("lisData: " + listStatus);
+        } else {
+            binding.tvNoRecordFound.setVisibility(View.VISIBLE);
+            binding.rvGeneratePrnJson.setVisibility(View.GONE);
+        }
+
+        // The generate shortcut in the title bar is shown only when the first PRN
+        // contribution status flag is 1.
+        if (sprefManager.getStatusPRNContributionsMember()[0] == 1) {
+            binding.tvTitleRight.setVisibility(View.VISIBLE);
+        } else {
+            binding.tvTitleRight.setVisibility(View.GONE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.syderix.mysssmobileapp.app.member.view.activity.prnMenu;
 
 import app.callbacks.ResponseObserver;
 import app.callbacks.DismissClickListener;
+import app.callbacks.PaymentMethodClickListener;
 import app.callbacks.PaymentMethodObserver;
 import app.dialog.DialogCallbacks;
 
@@ -9,7 +10,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -18,6 +21,7 @@ import com.syderix.mysssmobileapp.app.member.adapter.ListPaymentAdapter;
 import com.syderix.mysssmobileapp.app.member.viewmodel.PaymentMethodViewModel;
 import com.syderix.mysssmobileapp.baseview.BaseTouchAppView;
 import com.syderix.mysssmobileapp.databinding.ActivityListPaymentMethodBinding;
+import com.syderix.mysssmobileapp.model.PaymentMethodsModel;
 import com.syderix.mysssmobileapp.retrofit.RetrofitResponseException;
 import com.syderix.mysssmobileapp.singleton.SessionManager;
 import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
@@ -38,6 +42,34 @@ public class ListPaymentMethodActivity extends BaseTouchAppView<ActivityListPaym
     public AlertDialog alertDialog;
     public Button actionButton;
     public AlertDialog loadingDialog9;
+
+    // The screen's views, for its listeners and observers.
+    public static ActivityListPaymentMethodBinding bindingOf(ListPaymentMethodActivity activity) {
+        return activity.binding;
+    }
+
+    // A payment method was picked (CallbackDispatcher kind 2): its amounts are shown, and Proceed
+    // starts the checkout with it.
+    public static void onPaymentMethodSelected(ListPaymentMethodActivity activity, int id) {
+        PaymentMethodsModel.PaymentMethod method = activity.paymentAdapter.getItemById(id);
+        if (method == null) {
+            return;
+        }
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_info_payment_layout, null);
+        NumberFormat format = activity.currencyFormat;
+        ((TextView) view.findViewById(R.id.payment_type)).setText(method.getName());
+        ((TextView) view.findViewById(R.id.ss_contribution_amount)).setText(format.format(method.getSsContributionAmount()));
+        ((TextView) view.findViewById(R.id.ec_amount)).setText(format.format(method.getEcAmount()));
+        ((TextView) view.findViewById(R.id.ss_wispp_amount)).setText(format.format(method.getWispPlusAmount() != null ? method.getWispPlusAmount() : 0f));
+        ((TextView) view.findViewById(R.id.payment_fee)).setText(format.format(method.getPaymentFee()));
+        ((TextView) view.findViewById(R.id.service_fee)).setText(format.format(method.getServiceFee()));
+        ((TextView) view.findViewById(R.id.total_amount)).setText(format.format(method.getTotalAmount()));
+        activity.actionButton = view.findViewById(R.id.btn_proceed);
+        activity.alertDialog = new AlertDialog.Builder(activity).setView(view).create();
+        activity.actionButton.setOnClickListener(new PaymentMethodClickListener(activity, id, method));
+        view.findViewById(R.id.btn_cancel).setOnClickListener(new DismissClickListener(activity, 1));
+        activity.alertDialog.show();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -43,7 +43,7 @@ public class PRNActivity extends SSSWhiteBaseAppBarView {
     @Override
     public void initViews() {
         int[] menuIndexes = sprefManager.getIndexMenuPRNMember();
-        RecyclerView rvMenu = findViewById(R.id.rv_menu);
+        RecyclerView rvMenu = prnBinding.rvSubmenu;
         rvMenu.setLayoutManager(new GridLayoutManager(this, 2));
         ArrayList<ItemMenu> listMenu = new ArrayList<>();
 

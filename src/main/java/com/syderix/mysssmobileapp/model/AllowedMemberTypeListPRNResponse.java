@@ -1,0 +1,54 @@
+package com.syderix.mysssmobileapp.model;
+
+import java.util.List;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+/**
+ * SOAP reply of getAllowedMemberTypeListPRN: the member types a member may generate a PRN for, one
+ * item element each.
+ */
+@Root(name = "Envelope", strict = false)
+@Namespace(reference = "http://schemas.xmlsoap.org/soap/envelope/", prefix = "S")
+public class AllowedMemberTypeListPRNResponse {
+    @Element(name = "Body")
+    private Body body;
+
+    public Body getBody() {
+        return body;
+    }
+
+    @Root(name = "Body", strict = false)
+    public static class Body {
+        @Element(name = "getAllowedMemberTypeListPRNResponse", required = false)
+        private GetAllowedMemberTypeListPRNResponse getAllowedMemberTypeListPRNResponse;
+
+        public GetAllowedMemberTypeListPRNResponse getGetAllowedMemberTypeListPRNResponse() {
+            return getAllowedMemberTypeListPRNResponse;
+        }
+    }
+
+    @Namespace(reference = "http://service.webservice.sss/", prefix = "ns2")
+    @Root(name = "getAllowedMemberTypeListPRNResponse", strict = false)
+    public static class GetAllowedMemberTypeListPRNResponse {
+        @Element(name = "return", required = false)
+        private ReturnTag returnTag;
+
+        public ReturnTag getReturnTag() {
+            return returnTag;
+        }
+    }
+
+    @Root(name = "return", strict = false)
+    public static class ReturnTag {
+        @ElementList(entry = "item", inline = true, required = false)
+        private List<String> items;
+
+        public List<String> getItems() {
+            return items;
+        }
+    }
+}

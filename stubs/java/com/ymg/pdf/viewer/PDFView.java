@@ -1,0 +1,156 @@
+/* Stand-in for the PDF viewer library (com.ymg.pdf.viewer): shows the pages of a PDF file, rendered with android.graphics.pdf.PdfRenderer, in a scrolling column (or row). */
+package com.ymg.pdf.viewer;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import com.ymg.pdf.viewer.listener.OnPageChangeListener;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+public class PDFView extends FrameLayout {
+
+    private int currentPage = -1;
+
+    public PDFView(Context context) {
+        super(context);
+    }
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Configurator fromFile(File file) {
+        return new Configurator(file, null);
+    }
+
+    /** The asset is copied to the cache folder first, because the renderer reads a file. */
+    public Configurator fromAsset(String assetName) {
+        return new Configurator(null, assetName);
+    }
+
+    public class Configurator {
+        private final File file;
+        private final String assetName;
+        private boolean swipe = true;
+        private boolean horizontal;
+        private OnPageChangeListener pageChangeListener;
+
+        Configurator(File file, String assetName) {
+            this.file = file;
+            this.assetName = assetName;
+        }
+
+        public Configurator enableSwipe(boolean enable) {
+            swipe = enable;
+            return this;
+        }
+
+        public Configurator swipeHorizontal(boolean horizontal) {
+            this.horizontal = horizontal;
+            return this;
+        }
+
+        public Configurator onPageChange(OnPageChangeListener listener) {
+            pageChangeListener = listener;
+            return this;
+        }
+
+        /** Throws an unchecked exception when the file can't be read as a PDF. */
+        public void load() {
+            try {
+                show(file != null ? file : copyAsset(assetName), swipe, horizontal, pageChangeListener);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    private File copyAsset(String assetName) throws IOException {
+        File out = new File(getContext().getCacheDir(), new File(assetName).getName());
+        try (InputStream in = getContext().getAssets().open(assetName); OutputStream os = new FileOutputStream(out)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                os.write(buffer, 0, n);
+            }
+        }
+        return out;
+    }
+
+    private void show(File file, boolean swipe, boolean horizontal, OnPageChangeListener listener) throws IOException {
+        LinearLayout pages = new LinearLayout(getContext());
+        pages.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+
+        int pageCount;
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer renderer = new PdfRenderer(fd)) {
+            pageCount = renderer.getPageCount();
+            for (int i = 0; i < pageCount; i++) {
+                try (PdfRenderer.Page page = renderer.openPage(i)) {
+                    int height = Math.max(1, width * Math.max(1, page.getHeight()) / Math.max(1, page.getWidth()));
+                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    ImageView image = new ImageView(getContext());
+                    image.setImageBitmap(bitmap);
+                    image.setAdjustViewBounds(true);
+                    pages.addView(image, new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
+            }
+        }
+
+        FrameLayout scroller = horizontal ? new HorizontalScrollView(getContext()) : new ScrollView(getContext());
+        scroller.addView(pages);
+        if (!swipe) {
+            scroller.setOnTouchListener((v, event) -> true);
+        }
+        final int count = pageCount;
+        currentPage = -1;
+        if (listener != null) {
+            scroller.setOnScrollChangeListener((v, x, y, oldX, oldY) -> notifyPage(pages, horizontal ? x : y, horizontal, count, listener,
+                    horizontal ? !v.canScrollHorizontally(1) : !v.canScrollVertically(1)));
+        }
+        removeAllViews();
+        addView(scroller, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (listener != null && count > 0) {
+            notifyPage(pages, 0, horizontal, count, listener, false);
+        }
+    }
+
+    // The page on screen is the last one whose start is above the middle of the view, or the last
+    // page once the view is scrolled to its end.
+    private void notifyPage(LinearLayout pages, int offset, boolean horizontal, int count, OnPageChangeListener listener, boolean atEnd) {
+        int middle = offset + (horizontal ? getWidth() : getHeight()) / 2;
+        int page = 0;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            int start = horizontal ? pages.getChildAt(i).getLeft() : pages.getChildAt(i).getTop();
+            if (start <= middle) {
+                page = i;
+            }
+        }
+        if (atEnd) {
+            page = count - 1;
+        }
+        if (page != currentPage) {
+            currentPage = page;
+            listener.onPageChanged(page, count);
+        }
+    }
+}
