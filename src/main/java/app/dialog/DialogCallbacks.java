@@ -125,7 +125,7 @@ public final class DialogCallbacks implements CustomMessageDialog.CustomMessageD
                 int mainValue = MainActivity.defaultValue;
                 return;
             case 24:
-                int pdfValue = PDFActivity.defaultValue;
+                int pdfValue = PDFActivity.DEFAULT_STATE;
                 return;
             case 25:
                 int announcementValue = AnnouncementActivity.DEFAULT_VALUE14;

@@ -80,14 +80,14 @@ public final class BarangaySelectionListener implements AdapterView.OnItemSelect
                 // sizes, a name can be set while the postal fields stay hidden. Out of range, the
                 // label and layout go GONE and the field is emptied so no earlier code remains.
                 if (1 <= i && i <= ((ArrayList) this.optionalView).size()) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForPostalLabelShow(sSNumberIssuanceActivity2)).lyLabelPostalCode.setVisibility(0);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForPostalLayoutShow(sSNumberIssuanceActivity2)).lyPostalCode.setVisibility(0);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForPostalCodeFill(sSNumberIssuanceActivity2)).etPostalCode.setText(sSNumberIssuanceActivity2.postalCode);
+                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyLabelPostalCode.setVisibility(0);
+                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyPostalCode.setVisibility(0);
+                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).etPostalCode.setText(sSNumberIssuanceActivity2.postalCode);
                     return;
                 }
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForPostalLabelHide(sSNumberIssuanceActivity2)).lyLabelPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForPostalLayoutHide(sSNumberIssuanceActivity2)).lyPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForPostalCodeClear(sSNumberIssuanceActivity2)).etPostalCode.setText("");
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyLabelPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).etPostalCode.setText("");
                 return;
         }
     }

@@ -92,7 +92,7 @@ public final class BeneficiarySaveClickListener implements View.OnClickListener 
                 String firstName = firstNameEdt.getText().toString();
                 String middleName = kotlin.collections.f.b(middleNameEdt);
                 // String.valueOf turns a null suffix into the text "null".
-                String suffix = String.valueOf(issuanceActivity.beneficiarySuffix);
+                String suffix = String.valueOf(issuanceActivity.fifthSuffix);
                 String str = issuanceActivity.birthDate;
                 // If no birth date was stored, nothing is saved and the dialog stays open.
                 if (str != null) {
@@ -154,12 +154,12 @@ public final class BeneficiarySaveClickListener implements View.OnClickListener 
                 String lastName2 = lastNameEdt2.getText().toString();
                 String firstName2 = firstNameEdt2.getText().toString();
                 String middleName2 = kotlin.collections.f.b(middleNameEdt2);
-                String suffix2 = String.valueOf(issuanceActivity2.personSuffix);
+                String suffix2 = String.valueOf(issuanceActivity2.fourthSuffix);
                 String str2 = issuanceActivity2.birthDate;
                 // The birth date is passed without a null check, unlike the beneficiary path.
                 Person person2 = new Person(lastName2, firstName2, middleName2, suffix2, str2);
                 issuanceActivity2.persons.add(person2);
-                issuanceActivity2.personAdapter.notifyDataSetChanged();
+                issuanceActivity2.childrenAdapter.notifyDataSetChanged();
                 dialogs2.dismiss();
                 // The relationship is left unchanged here, since a person record does not use it.
                 lastNameEdt2.setText("");

@@ -26,16 +26,16 @@ public final class ClearSpinnerClickListener implements View.OnClickListener {
         SSNumberIssuanceActivity sSNumberIssuanceActivity = this.activity;
         switch (this.mode) {
             case 0:
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForFatherSuffix(sSNumberIssuanceActivity)).etSpinnerSuffixFather.setSelection(0);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity.getBinding()).etSpinnerSuffixFather.setSelection(0);
                 // 8 is View.GONE. The button hides because there is nothing left to clear.
                 this.view.setVisibility(8);
                 return;
             case 1:
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForMotherSuffix(sSNumberIssuanceActivity)).etSuffixSpinnerMother.setSelection(0);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity.getBinding()).etSuffixSpinnerMother.setSelection(0);
                 this.view.setVisibility(8);
                 return;
             default:
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.getBindingForSpouseSuffix(sSNumberIssuanceActivity)).etSpinnerSuffixSpouse.setSelection(0);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity.getBinding()).etSpinnerSuffixSpouse.setSelection(0);
                 this.view.setVisibility(8);
                 return;
         }

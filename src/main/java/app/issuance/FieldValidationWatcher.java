@@ -132,56 +132,56 @@ public final class FieldValidationWatcher implements TextWatcher {
                 // empty field included. Clearing the error also disables it, which removes the
                 // error area and not just its text.
                 if (s.toString().length() < 2) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherLastNameError(this.activity)).lyLastNameMother.setError("Last Name must be at least 2 letters.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherLastNameErrorEnabled(this.activity)).lyLastNameMother.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameMother.setError("Last Name must be at least 2 letters.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameMother.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherLastNameErrorClear(this.activity)).lyLastNameMother.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherLastNameErrorDisabled(this.activity)).lyLastNameMother.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameMother.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameMother.setErrorEnabled(false);
                     return;
                 }
             case 1:
                 if (s.toString().length() < 2) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherFirstNameError(this.activity)).lyFirstNameMother.setError("First Name must be at least 2 letters.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherFirstNameErrorEnabled(this.activity)).lyFirstNameMother.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameMother.setError("First Name must be at least 2 letters.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameMother.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherFirstNameErrorClear(this.activity)).lyFirstNameMother.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMotherFirstNameErrorDisabled(this.activity)).lyFirstNameMother.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameMother.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameMother.setErrorEnabled(false);
                     return;
                 }
             case 2:
                 // For the father's names only exactly one character is flagged. An empty field
                 // clears the error and passes.
                 if (s.toString().length() == 1) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherLastNameError(this.activity)).lyLastNameFather.setError("Last Name must be at least 2 letters.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherLastNameErrorEnabled(this.activity)).lyLastNameFather.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameFather.setError("Last Name must be at least 2 letters.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameFather.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherLastNameErrorClear(this.activity)).lyLastNameFather.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherLastNameErrorDisabled(this.activity)).lyLastNameFather.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameFather.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLastNameFather.setErrorEnabled(false);
                     return;
                 }
             case 3:
                 if (s.toString().length() == 1) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherFirstNameError(this.activity)).lyFirstNameFather.setError("First Name must be at least 2 letters.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherFirstNameErrorEnabled(this.activity)).lyFirstNameFather.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameFather.setError("First Name must be at least 2 letters.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameFather.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherFirstNameErrorClear(this.activity)).lyFirstNameFather.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForFatherFirstNameErrorDisabled(this.activity)).lyFirstNameFather.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameFather.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyFirstNameFather.setErrorEnabled(false);
                     return;
                 }
             case 4:
                 // Only a number that is too short is flagged. Twelve or more characters clear the
                 // error here.
                 if (s.toString().length() < 11) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMobileNumberError(this.activity)).lyMobileNumber.setError("Mobile Number must be 11 digits.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMobileNumberErrorEnabled(this.activity)).lyMobileNumber.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyMobileNumber.setError("Mobile Number must be 11 digits.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyMobileNumber.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMobileNumberErrorClear(this.activity)).lyMobileNumber.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMobileNumberErrorDisabled(this.activity)).lyMobileNumber.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyMobileNumber.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyMobileNumber.setErrorEnabled(false);
                     return;
                 }
             case 5:
@@ -192,54 +192,54 @@ public final class FieldValidationWatcher implements TextWatcher {
                 // "045" allows 6. A new LengthFilter limits later edits only, so a telephone
                 // number already typed is not trimmed.
                 if (areaCodeText.length() == 3) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitTelNoLabel(this.activity)).lbTelNo.setText("Tel. No. (6 digits)");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitTelNoHint(this.activity)).etTelNo.setHint("XXXXXX");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitTelNoFilter(this.activity)).etTelNo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitAreaCodeErrorClear(this.activity)).lyAreaCode.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitAreaCodeErrorDisabled(this.activity)).lyAreaCode.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lbTelNo.setText("Tel. No. (6 digits)");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etTelNo.setHint("XXXXXX");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etTelNo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setErrorEnabled(false);
                     return;
                 }
                 if (areaCodeText.length() == 2) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitTelNoLabel(this.activity)).lbTelNo.setText("Tel. No. (7 digits)");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitTelNoHint(this.activity)).etTelNo.setHint("XXXXXXX");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitTelNoFilter(this.activity)).etTelNo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitAreaCodeErrorClear(this.activity)).lyAreaCode.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitAreaCodeErrorDisabled(this.activity)).lyAreaCode.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lbTelNo.setText("Tel. No. (7 digits)");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etTelNo.setHint("XXXXXXX");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etTelNo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setErrorEnabled(false);
                     return;
                 }
                 // Under two characters only the error is set, and the telephone label and limit
                 // from the last valid length stay as they were. Four or more characters take the
                 // else branch, which restores the generic label with a 7-digit limit.
                 if (areaCodeText.length() < 2) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForAreaCodeError(this.activity)).lyAreaCode.setError("Area Code must be at least 2 digits.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForAreaCodeErrorEnabled(this.activity)).lyAreaCode.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setError("Area Code must be at least 2 digits.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForDefaultTelNoLabel(this.activity)).lbTelNo.setText("Tel. No.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForDefaultTelNoHint(this.activity)).etTelNo.setHint("XXXXXXX");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForDefaultTelNoFilter(this.activity)).etTelNo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForDefaultAreaCodeErrorClear(this.activity)).lyAreaCode.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForDefaultAreaCodeErrorDisabled(this.activity)).lyAreaCode.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lbTelNo.setText("Tel. No.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etTelNo.setHint("XXXXXXX");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etTelNo.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyAreaCode.setErrorEnabled(false);
                     return;
                 }
             default:
                 // This reads the area code as it is now, but it runs only when the telephone text
                 // changes. Editing the area code afterwards does not revalidate this field.
-                String areaCode = ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForAreaCodeText(this.activity)).etAreaCode.getText().toString();
+                String areaCode = ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).etAreaCode.getText().toString();
                 String telNo = s.toString();
                 // With an area code of any other length, empty included, the telephone error is
                 // cleared whatever the number's length.
                 if (areaCode.length() == 3 && telNo.length() < 6) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitTelNoError(this.activity)).lyTelNo.setError("Tel. No. must be 6 digits when Area Code has 3 digits.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSixDigitTelNoErrorEnabled(this.activity)).lyTelNo.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyTelNo.setError("Tel. No. must be 6 digits when Area Code has 3 digits.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyTelNo.setErrorEnabled(true);
                     return;
                 } else if (areaCode.length() == 2 && telNo.length() < 7) {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitTelNoError(this.activity)).lyTelNo.setError("Tel. No. must be 7 digits when Area Code has 2 digits.");
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForSevenDigitTelNoErrorEnabled(this.activity)).lyTelNo.setErrorEnabled(true);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyTelNo.setError("Tel. No. must be 7 digits when Area Code has 2 digits.");
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyTelNo.setErrorEnabled(true);
                     return;
                 } else {
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForTelNoErrorClear(this.activity)).lyTelNo.setError(null);
-                    ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForTelNoErrorDisabled(this.activity)).lyTelNo.setErrorEnabled(false);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyTelNo.setError(null);
+                    ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyTelNo.setErrorEnabled(false);
                     return;
                 }
         }

@@ -32,14 +32,14 @@ public final class HowRegisterClickListener implements android.view.View.OnClick
                 // The event is logged on every tap, before the permission check, so it also counts
                 // taps where permission is later denied.
                 if (com.syderix.mysssmobileapp.BuildConfig.PLAY_STORE.booleanValue()) {
-                    activity.firebaseAnalytics.logEvent(com.syderix.mysssmobileapp.FirebaseAnalyticsEvent.HOW_TO_REGISTER_DOWNLOAD.getEventName(), null);
+                    activity.analytics.logEvent(com.syderix.mysssmobileapp.FirebaseAnalyticsEvent.HOW_TO_REGISTER_DOWNLOAD.getEventName(), null);
                 } else {
-                    activity.firebaseAnalytics.logEvent(com.syderix.mysssmobileapp.FirebaseAnalyticsHMSEvent.HOW_TO_REGISTER_DOWNLOAD.getEventName(), null);
+                    activity.analytics.logEvent(com.syderix.mysssmobileapp.FirebaseAnalyticsHMSEvent.HOW_TO_REGISTER_DOWNLOAD.getEventName(), null);
                 }
                 // Without storage permission, the download waits until
                 // HowRegisterPermissionCallback reports a grant.
                 if (PermissionHelper.isStoragePermissionGranted(activity.getApplicationContext())) {
-                    activity.startDownload();
+                    activity.downloadPdf();
                     return;
                 } else {
                     PermissionHelper.requestStoragePermission(activity, new HowRegisterPermissionCallback(activity));

@@ -23,6 +23,6 @@ public final class HowRegisterPermissionCallback implements PermissionHelper.Per
     public final void onPermissionGranted() {
         HowRegisterSSSActivity activity = this.activity;
         int ignored = HowRegisterSSSActivity.DEFAULT_VALUE;
-        activity.startDownload();
+        activity.downloadPdf();
     }
 }

@@ -26,7 +26,7 @@ public final class IssuanceGenerateClickListener implements android.view.View.On
                 activity.onBackPressed();
                 return;
             default:
-                IssuanceGenerateActivity.onGenerateClick(activity);
+                IssuanceGenerateActivity.validateAndConfirm(activity);
                 return;
         }
     }

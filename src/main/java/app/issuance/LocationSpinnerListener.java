@@ -51,15 +51,15 @@ public final class LocationSpinnerListener implements AdapterView.OnItemSelected
                     ArrayList codes = this.codes;
                     if (position <= codes.size()) {
                         activity.birthProvince = (String) codes.get(position - 1);
-                        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBirthMunicipalityLabelShow(activity)).lyLabelProvincesMunicBirth.setVisibility(0);
-                        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBirthMunicipalitySpinnerShow(activity)).spinnerMunicipalitiesBirthLayout.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunicBirth.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesBirthLayout.setVisibility(0);
                         activity.viewModel.getMunicipalities("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", activity.birthProvince).observe(activity, new ResponseObserver(activity, 2));
                         return;
                     }
                 }
                 activity.birthProvince = "";
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBirthMunicipalityLabelHide(activity)).lyLabelProvincesMunicBirth.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBirthMunicipalitySpinnerHide(activity)).spinnerMunicipalitiesBirthLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunicBirth.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesBirthLayout.setVisibility(8);
                 return;
             case 1:
                 if (parent.getItemAtPosition(position).toString().equalsIgnoreCase("Select City/Municipality")) {
@@ -76,10 +76,10 @@ public final class LocationSpinnerListener implements AdapterView.OnItemSelected
                 // This mode has no upper bound check. Every non-prompt position must have a code,
                 // or get throws IndexOutOfBoundsException.
                 if (position > 0) {
-                    this.activity.selectedCode = (String) this.codes.get(position - 1);
+                    this.activity.relationship = (String) this.codes.get(position - 1);
                     return;
                 } else {
-                    this.activity.selectedCode = "";
+                    this.activity.relationship = "";
                     return;
                 }
         }

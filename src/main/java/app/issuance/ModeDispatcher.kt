@@ -8,26 +8,13 @@ import androidx.camera.extensions.internal.ClientVersion
 import androidx.camera.extensions.internal.ExtensionVersion
 import androidx.camera.extensions.internal.VendorExtender
 import androidx.camera.extensions.internal.Version
-import androidx.camera.video.internal.encoder.Encoder
-import androidx.camera.video.internal.encoder.EncoderConfig
-import androidx.camera.video.internal.encoder.EncoderFactory
-import androidx.camera.video.internal.encoder.EncoderImpl
-import androidx.camera.video.internal.encoder.InvalidConfigException
 import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.databinding.CreateWeakListener
-import androidx.databinding.ViewDataBinding
-import androidx.databinding.ViewDataBindingKtx
-import androidx.databinding.WeakListener
 
-import com.google.android.datatransport.Transformer
-import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.shape.AbsoluteCornerSize
 import com.google.android.material.shape.ClampedCornerSize
 import com.google.android.material.shape.CornerSize
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
-import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceGenerateActivity
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceNumberApplicationActivity
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceRecoveryActivity
@@ -35,52 +22,43 @@ import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.SSNumberIssua
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.SsNumberIssuancePdfViewActivity
 import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog
 
-import java.lang.ref.ReferenceQueue
-import java.nio.charset.Charset
-import java.util.concurrent.Executor
 
 /**
  * One object serves several single-method callbacks. Methods that branch on `mode` pick their
  * behaviour from it; the rest act the same for every mode.
  */
 class ModeDispatcher(val mode: Int) :
- CreateWeakListener,
 CustomMessageDialog.CustomMessageDialogInterface,
     RingBuffer.OnRemoveCallback<Any>,
     ShapeAppearanceModel.CornerSizeUnaryOperator,
-    Transformer<Any, Any>,
-    Interpolator,
-    EncoderFactory
+    Interpolator
 {
 
     override fun onDismiss() {
         // Only touches the activity class; dismissing needs no further action
         when(mode) {
             2->{
-                IssuanceRecoveryActivity.initMarker
+                IssuanceRecoveryActivity.DEFAULT_VALUE
             }
             1->{
-                IssuanceNumberApplicationActivity.initMarker
+                IssuanceNumberApplicationActivity.DEFAULT_VALUE
             }
             0->{
-                IssuanceGenerateActivity.initMarker
+                IssuanceGenerateActivity.DEFAULT_VALUE
             }
             // Modes 3 and 4 both reach SSNumberIssuanceActivity. Any unlisted mode, negative ones
             // included, falls to the PDF view activity.
             4->{
-                SSNumberIssuanceActivity.initMarker
+                SSNumberIssuanceActivity.DEFAULT_VALUE
             }
             3->{
-                SSNumberIssuanceActivity.initMarker
+                SSNumberIssuanceActivity.DEFAULT_VALUE
             }
             else ->{
-                SsNumberIssuancePdfViewActivity.initMarker
+                SsNumberIssuancePdfViewActivity.DEFAULT_VALUE
             }
         }
     }
-
-    override fun create(binding: ViewDataBinding?, localFieldId: Int, queue: ReferenceQueue<ViewDataBinding>): WeakListener<*>? =
-ViewDataBindingKtx.StateFlowListener(binding, localFieldId, queue).listener
 
     // Modes 20 to 25 pick a named easing curve, and every other mode uses the custom spline.
     override fun getInterpolation(input: Float): Float {
@@ -111,22 +89,14 @@ ViewDataBindingKtx.StateFlowListener(binding, localFieldId, queue).listener
 
     // Only ImageProxy values may go into the buffer, since anything else fails the cast. Closing
     // releases each image as it is evicted.
-    override fun onRemove(value: Any?) {
+    override fun onRemove(value: Any) {
         (value as ImageProxy).close()
     }
 
     override fun apply(cornerSize: CornerSize): CornerSize {
-        MaskableFrameLayout.l
         // Only absolute sizes get the clamp wrapper. Every other kind of corner size is returned
         // unchanged.
         return if (cornerSize !is AbsoluteCornerSize) cornerSize else ClampedCornerSize.createFromCornerSize(cornerSize)
-    }
-
-    override fun apply(`object`: Any): Any {
-        val report = `object` as CrashlyticsReport
-        // The report is turned into JSON and encoded as UTF-8 bytes. A non-report object throws
-        // ClassCastException.
-        return DataTransportCrashlyticsReportSender.b.reportToJson(report).toByteArray(Charset.forName("UTF-8"));
     }
 
     // This `mode` parameter shadows the constructor property, so the extender gets the argument
@@ -139,12 +109,4 @@ ViewDataBindingKtx.StateFlowListener(binding, localFieldId, queue).listener
             AdvancedVendorExtender(mode)
         } else BasicVendorExtender(mode)
     }
-
-    // Declared so that Java callers see the config error the encoder constructor may raise.
-    @Throws(InvalidConfigException::class)
-    override fun createEncoder(executor: Executor, encoderConfig: EncoderConfig): Encoder {
-        return EncoderImpl(executor, encoderConfig)
-    }
-
-
 }

@@ -61,7 +61,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0:
                 // Resets the suffix selector to its first entry and hides the hint icon.
                 IssuanceNumberApplicationActivity issuanceActivity = (IssuanceNumberApplicationActivity) this.target;
-                ((ActivityIssuanceNumberApplicationBinding) IssuanceNumberApplicationActivity.access$getBinding$p(issuanceActivity)).suffix.setSelection(0);
+                ((ActivityIssuanceNumberApplicationBinding) IssuanceNumberApplicationActivity.bindingOf(issuanceActivity)).suffix.setSelection(0);
                 issuanceActivity.suffixHintIcon.setVisibility(8);
                 return;
             case 1:

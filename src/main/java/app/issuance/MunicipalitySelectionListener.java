@@ -39,19 +39,19 @@ public final class MunicipalitySelectionListener implements AdapterView.OnItemSe
                 String cityCode = ((MunicipalitiesResponse.Item) items.get(position - 1)).getCity_mun_cd();
                 activity.locationCode = cityCode;
                 activity.cityName = (String) this.names.get(position);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBarangayLabelShow(activity)).lyLabelBarangay.setVisibility(0);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBarangaySpinnerShow(activity)).spinnerBarangayLayout.setVisibility(0);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(0);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(0);
                 // Barangays and postal codes are loaded for the city code just stored in
                 // locationCode.
                 activity.viewModel.getBrgyPostalCd("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", activity.locationCode).observe(activity, new ResponseObserver(activity, 8));
                 return;
             }
         }
-        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBarangayLabelHide(activity)).lyLabelBarangay.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForBarangaySpinnerHide(activity)).spinnerBarangayLayout.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForPostalCodeLabelHide(activity)).lyLabelPostalCode.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForPostalCodeHide(activity)).lyPostalCode.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForPostalCodeClear(activity)).etPostalCode.setText("");
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(8);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(8);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelPostalCode.setVisibility(8);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(8);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etPostalCode.setText("");
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

@@ -59,18 +59,18 @@ public final class ProvinceSelectionListener implements AdapterView.OnItemSelect
                         // The name stored is the one from names, replacing the spinner text taken
                         // above.
                         activity.provinceName = (String) this.names.get(position);
-                        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMunicipalityLabelShow(activity)).lyLabelProvincesMunic.setVisibility(0);
-                        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMunicipalitySpinnerShow(activity)).spinnerMunicipalitiesLayout.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(0);
                         activity.viewModel.getMunicipalities("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", activity.locationCode).observe(activity, new ResponseObserver(activity, 9));
                         return;
                     }
                 }
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMunicipalityLabelHide(activity)).lyLabelProvincesMunic.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMunicipalitySpinnerHide(activity)).spinnerMunicipalitiesLayout.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForProvincePostalCodeHide(activity)).lyPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForProvincePostalCodeClear(activity)).etPostalCode.setText("");
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForProvinceBarangayLabelHide(activity)).lyLabelBarangay.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForProvinceBarangaySpinnerHide(activity)).spinnerBarangayLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etPostalCode.setText("");
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(8);
                 return;
             default:
                 SSNumberIssuanceActivity metroActivity = this.activity;
@@ -90,17 +90,17 @@ public final class ProvinceSelectionListener implements AdapterView.OnItemSelect
                     if (position <= cityCodes.size()) {
                         metroActivity.cityName = (String) this.names.get(position);
                         metroActivity.locationCode = (String) cityCodes.get(position - 1);
-                        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroBarangayLabelShow(metroActivity)).lyLabelBarangay.setVisibility(0);
-                        ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroBarangaySpinnerShow(metroActivity)).spinnerBarangayLayout.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelBarangay.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).spinnerBarangayLayout.setVisibility(0);
                         metroActivity.viewModel.getBrgyPostalCd("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", metroActivity.locationCode).observe(metroActivity, new ResponseObserver(metroActivity, 8));
                         return;
                     }
                 }
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroBarangayLabelHide(metroActivity)).lyLabelBarangay.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroBarangaySpinnerHide(metroActivity)).spinnerBarangayLayout.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroPostalCodeLabelHide(metroActivity)).lyLabelPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroPostalCodeHide(metroActivity)).lyPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) SSNumberIssuanceActivity.bindingForMetroPostalCodeClear(metroActivity)).etPostalCode.setText("");
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelBarangay.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).spinnerBarangayLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).etPostalCode.setText("");
                 return;
         }
     }

@@ -35,7 +35,7 @@ public final class RemoveItemClickListener implements SpouseAdapter.OnItemClickL
                 builder.setMessage("Are you sure you want to remove this item?");
                 // The confirm mode must match this adapter's list, or Yes acts on a different
                 // list's position.
-                builder.setPositiveButton("Yes", new RemoveItemConfirmListener(sSNumberIssuanceActivity, i, 2));
+                builder.setPositiveButton("Yes", new RemoveItemClickListener2(sSNumberIssuanceActivity, i, 2));
                 builder.setNegativeButton("No", new DialogDismissListener(7));
                 builder.create().show();
                 return;
@@ -45,7 +45,7 @@ public final class RemoveItemClickListener implements SpouseAdapter.OnItemClickL
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(sSNumberIssuanceActivity);
                 builder2.setTitle("Confirmation");
                 builder2.setMessage("Are you sure you want to remove this item?");
-                builder2.setPositiveButton("Yes", new RemoveItemConfirmListener(sSNumberIssuanceActivity, i, 0));
+                builder2.setPositiveButton("Yes", new RemoveItemClickListener2(sSNumberIssuanceActivity, i, 0));
                 builder2.setNegativeButton("No", new DialogDismissListener(5));
                 builder2.create().show();
                 return;
@@ -55,7 +55,7 @@ public final class RemoveItemClickListener implements SpouseAdapter.OnItemClickL
                 AlertDialog.Builder builder3 = new AlertDialog.Builder(sSNumberIssuanceActivity);
                 builder3.setTitle("Confirmation");
                 builder3.setMessage("Are you sure you want to remove this item?");
-                builder3.setPositiveButton("Yes", new RemoveItemConfirmListener(sSNumberIssuanceActivity, i, 1));
+                builder3.setPositiveButton("Yes", new RemoveItemClickListener2(sSNumberIssuanceActivity, i, 1));
                 builder3.setNegativeButton("No", new DialogDismissListener(6));
                 builder3.create().show();
                 return;

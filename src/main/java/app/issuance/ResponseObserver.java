@@ -69,12 +69,12 @@ public final class ResponseObserver implements Observer {
                         // When the reply has no items, the previous country names and codes are
                         // left untouched.
                         CustomMessageDialog countryDialog;
-                        countryDialog = CustomMessageDialog.newInstance("No countries found", new MessageDialogListener(4));
+                        countryDialog = CustomMessageDialog.newInstance("No countries found", new ModeDispatcher(4));
                         countryDialog.show(activity.getSupportFragmentManager(), "");
                     }
 
                 } else {
-                    CustomMessageDialog countryDialog = CustomMessageDialog.newInstance("Response countries is null", new MessageDialogListener(4));
+                    CustomMessageDialog countryDialog = CustomMessageDialog.newInstance("Response countries is null", new ModeDispatcher(4));
                     countryDialog.show(activity.getSupportFragmentManager(), "");
                 }
                 break;
@@ -115,12 +115,12 @@ public final class ResponseObserver implements Observer {
                         citySpinner.setOnItemSelectedListener(new ProvinceSelectionListener(activity, provinceCodeList, provinceList, 1));
                     } else {
                         CustomMessageDialog citiesDialog;
-                        citiesDialog = CustomMessageDialog.newInstance("No Provinces Manila found", new MessageDialogListener(4));
+                        citiesDialog = CustomMessageDialog.newInstance("No Provinces Manila found", new ModeDispatcher(4));
                         citiesDialog.show(activity.getSupportFragmentManager(), "");
                     }
 
                 } else {
-                    CustomMessageDialog citiesDialog = CustomMessageDialog.newInstance("Response Manila is null", new MessageDialogListener(4));
+                    CustomMessageDialog citiesDialog = CustomMessageDialog.newInstance("Response Manila is null", new ModeDispatcher(4));
                     citiesDialog.show(activity.getSupportFragmentManager(), "");
                 }
                 break;
@@ -155,7 +155,7 @@ public final class ResponseObserver implements Observer {
                         citySpinner3.setOnItemSelectedListener(new CitySelectionListener(activity, municipalities3));
                     } else {
                         CustomMessageDialog citiesDialog3;
-                        citiesDialog3 = CustomMessageDialog.newInstance("No Municipality found", new MessageDialogListener(4));
+                        citiesDialog3 = CustomMessageDialog.newInstance("No Municipality found", new ModeDispatcher(4));
                         citiesDialog3.show(activity.getSupportFragmentManager(), "");
                     }
 
@@ -192,7 +192,7 @@ public final class ResponseObserver implements Observer {
                         provinceSpinner.setOnItemSelectedListener(new LocationSpinnerListener(activity, provinceCodeList, 0));
                     } else {
                         CustomMessageDialog provincesDialog;
-                        provincesDialog = CustomMessageDialog.newInstance("No countries found", new MessageDialogListener(4));
+                        provincesDialog = CustomMessageDialog.newInstance("No countries found", new ModeDispatcher(4));
                         provincesDialog.show(activity.getSupportFragmentManager(), "");
                     }
                 }
@@ -229,7 +229,7 @@ public final class ResponseObserver implements Observer {
                         provinceSpinner2.setOnItemSelectedListener(new ProvinceSelectionListener(activity, provinceCodeList2, provinceList2, 0));
                     } else {
                         CustomMessageDialog provincesDialog2;
-                        provincesDialog2 = CustomMessageDialog.newInstance("No Provinces found", new MessageDialogListener(4));
+                        provincesDialog2 = CustomMessageDialog.newInstance("No Provinces found", new ModeDispatcher(4));
                         provincesDialog2.show(activity.getSupportFragmentManager(), "");
                     }
 
@@ -260,12 +260,12 @@ public final class ResponseObserver implements Observer {
                         }
                     } else {
                         CustomMessageDialog countryDialog5;
-                        countryDialog5 = CustomMessageDialog.newInstance("No countries foreign found", new MessageDialogListener(4));
+                        countryDialog5 = CustomMessageDialog.newInstance("No countries foreign found", new ModeDispatcher(4));
                         countryDialog5.show(activity.getSupportFragmentManager(), "");
                     }
 
                 } else {
-                    CustomMessageDialog countryDialog5 = CustomMessageDialog.newInstance("Response countries foreign is null", new MessageDialogListener(4));
+                    CustomMessageDialog countryDialog5 = CustomMessageDialog.newInstance("Response countries foreign is null", new ModeDispatcher(4));
                     countryDialog5.show(activity.getSupportFragmentManager(), "");
                 }
                 break;
@@ -301,12 +301,12 @@ public final class ResponseObserver implements Observer {
                         citySpinner6.setOnItemSelectedListener(new LocationSpinnerListener(activity, provinceCodeList6, 1));
                     } else {
                         CustomMessageDialog citiesDialog6;
-                        citiesDialog6 = CustomMessageDialog.newInstance("No Municipality Manila found", new MessageDialogListener(4));
+                        citiesDialog6 = CustomMessageDialog.newInstance("No Municipality Manila found", new ModeDispatcher(4));
                         citiesDialog6.show(activity.getSupportFragmentManager(), "");
                     }
 
                 } else {
-                    CustomMessageDialog citiesDialog6 = CustomMessageDialog.newInstance("Response Municipality Manila is null", new MessageDialogListener(4));
+                    CustomMessageDialog citiesDialog6 = CustomMessageDialog.newInstance("Response Municipality Manila is null", new ModeDispatcher(4));
                     citiesDialog6.show(activity.getSupportFragmentManager(), "");
                 }
                 break;
@@ -359,14 +359,14 @@ public final class ResponseObserver implements Observer {
                         // This activity is not finished here.
                         activity.startActivity(in);
                     } else {
-                        CustomMessageDialog responseDialog = CustomMessageDialog.newInstance(responseMsg, new MessageDialogListener(4));
+                        CustomMessageDialog responseDialog = CustomMessageDialog.newInstance(responseMsg, new ModeDispatcher(4));
                         responseDialog.show(activity.getSupportFragmentManager(), "");
                         activity.dismissLoading();
                     }
 
                 } else {
                     // A null reply gets a generic retry message.
-                    CustomMessageDialog responseDialog = CustomMessageDialog.newInstance("Please try again.", new MessageDialogListener(4));
+                    CustomMessageDialog responseDialog = CustomMessageDialog.newInstance("Please try again.", new ModeDispatcher(4));
                     responseDialog.show(activity.getSupportFragmentManager(), "");
                     activity.dismissLoading();
                 }
@@ -409,12 +409,12 @@ public final class ResponseObserver implements Observer {
                         brgyNameSpinner8.setOnItemSelectedListener(new BarangaySelectionListener(activity, brgyPostMap, brgyCodesList8, brgyNamesList8, 1));
                     } else {
                         CustomMessageDialog brgyDialog8;
-                        brgyDialog8 = CustomMessageDialog.newInstance("No Barangay found", new MessageDialogListener(4));
+                        brgyDialog8 = CustomMessageDialog.newInstance("No Barangay found", new ModeDispatcher(4));
                         brgyDialog8.show(activity.getSupportFragmentManager(), "");
                     }
 
                 } else {
-                    CustomMessageDialog brgyDialog8 = CustomMessageDialog.newInstance("Response Barangay is null", new MessageDialogListener(4));
+                    CustomMessageDialog brgyDialog8 = CustomMessageDialog.newInstance("Response Barangay is null", new ModeDispatcher(4));
                     brgyDialog8.show(activity.getSupportFragmentManager(), "");
                 }
                 break;
@@ -450,7 +450,7 @@ public final class ResponseObserver implements Observer {
                         citySpinner4.setOnItemSelectedListener(new MunicipalitySelectionListener(activity, municipalities4, cityList4));
                     } else {
                         CustomMessageDialog citiesDialog4;
-                        citiesDialog4 = CustomMessageDialog.newInstance("No countries found", new MessageDialogListener(4));
+                        citiesDialog4 = CustomMessageDialog.newInstance("No countries found", new ModeDispatcher(4));
                         citiesDialog4.show(activity.getSupportFragmentManager(), "");
                     }
 

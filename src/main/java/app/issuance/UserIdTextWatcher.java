@@ -33,30 +33,30 @@ public final class UserIdTextWatcher implements android.text.TextWatcher {
         // An empty field clears the error, since nothing has been typed yet, but the button still
         // stays disabled.
         if (isEmpty) {
-            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForEmptyError(activity)).lyUserId.setError(null);
-            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForEmptyErrorEnabled(activity)).lyUserId.setErrorEnabled(false);
-            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForEmptyButton(activity)).btnGenerate.setEnabled(false);
+            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.setError(null);
+            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.setErrorEnabled(false);
+            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).btnGenerate.setEnabled(false);
             return;
         }
         // A valid id is a letter followed by 7 to 19 letters, digits or underscores, 8 to 20
         // characters in all. "ab_12345" passes, while "1abcdefg" and "abc" fail. The error is a
         // single space because an empty error would clear the state.
         if (!text.matches("^[a-zA-Z][a-zA-Z0-9_]{7,19}$")) {
-            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForInvalidError(activity)).lyUserId.setError(" ");
-            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForInvalidErrorEnabled(activity)).lyUserId.setErrorEnabled(true);
+            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.setError(" ");
+            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.setErrorEnabled(true);
             // Keep the error state but collapse its text so only the outline shows
-            TextView textView = (TextView) ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForInvalidErrorView(activity)).lyUserId.findViewById(com.syderix.mysssmobileapp.R.id.textinput_error);
+            TextView textView = (TextView) ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.findViewById(com.syderix.mysssmobileapp.R.id.textinput_error);
             // If the layout has no error text view, findViewById returns null, and only the
             // collapse step is skipped.
             if (textView != null) {
                 textView.setHeight(0);
                 textView.setTextSize(0.0f);
             }
-            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForInvalidButton(activity)).btnGenerate.setEnabled(false);
+            ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).btnGenerate.setEnabled(false);
             return;
         }
-        ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForValidError(activity)).lyUserId.setError(null);
-        ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForValidErrorEnabled(activity)).lyUserId.setErrorEnabled(false);
-        ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingForValidButton(activity)).btnGenerate.setEnabled(true);
+        ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.setError(null);
+        ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).lyUserId.setErrorEnabled(false);
+        ((ActivityIssuanceGenerateBinding) IssuanceGenerateActivity.bindingOf(activity)).btnGenerate.setEnabled(true);
     }
 }

@@ -3,6 +3,7 @@ package com.syderix.mysssmobileapp.model;
 import android.content.Context;
 
 import com.syderix.mysssmobileapp.R;
+import com.syderix.mysssmobileapp.helper.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,8 @@ public class CardWithIconModel {
      */
     int drawable;
     String filename;
+    // Web page a card opens (Follow SSS); null for cards that open no page
+    String actionLink;
 
     /**
      * filename stays null for cards built with this constructor.
@@ -35,14 +38,19 @@ public class CardWithIconModel {
         this.filename = filename;
     }
 
+    public CardWithIconModel(String filename, String name, int drawable, String actionLink) {
+        this(filename, name, drawable);
+        this.actionLink = actionLink;
+    }
+
     /**
      * Each call builds a new list from the Context's string resources, so labels follow that
      * Context's current locale. The list order is the display order.
      */
     public static List<CardWithIconModel> getDocumentaryRequirementList(Context context) {
         List<CardWithIconModel> arrayList = new ArrayList<>();
-        arrayList.add(new CardWithIconModel(context.getString(R.string.for_employed_worker), R.drawable.ic_document_emp));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.for_self_employed_worker), R.drawable.ic_document));
+        arrayList.add(new CardWithIconModel(Constants.TYPE_EXPANDABLE_MEMBERSHIP, Constants.TYPE_EXPANDABLE_MEMBERSHIP, R.drawable.ic_document_emp));
+        arrayList.add(new CardWithIconModel(Constants.TYPE_EXPANDABLE_BENEFITS, Constants.TYPE_EXPANDABLE_BENEFITS, R.drawable.ic_document));
         return arrayList;
     }
 
@@ -50,22 +58,22 @@ public class CardWithIconModel {
         List<CardWithIconModel> arrayList = new ArrayList<>();
         // Questions are listed as Q7, Q5, Q8, Q4, Q3, Q6, not in numeric order. Reordering these
         // lines changes the order the answers appear.
-        arrayList.add(new CardWithIconModel(context.getString(R.string.Q7), 0));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.Q5), 0));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.Q8), 0));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.Q4), 0));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.Q3), 0));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.Q6), 0));
+        arrayList.add(new CardWithIconModel("faq_q7.html", context.getString(R.string.Q7), 0));
+        arrayList.add(new CardWithIconModel("faq_q5.html", context.getString(R.string.Q5), 0));
+        arrayList.add(new CardWithIconModel("faq_q8.html", context.getString(R.string.Q8), 0));
+        arrayList.add(new CardWithIconModel("faq_q4.html", context.getString(R.string.Q4), 0));
+        arrayList.add(new CardWithIconModel("faq_q3.html", context.getString(R.string.Q3), 0));
+        arrayList.add(new CardWithIconModel("faq_q6.html", context.getString(R.string.Q6), 0));
         return arrayList;
     }
 
     public static List<CardWithIconModel> getFollowSssList(Context context) {
         List<CardWithIconModel> arrayList = new ArrayList<>();
-        arrayList.add(new CardWithIconModel(context.getString(R.string.facebook), R.drawable.ic_facebook));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.instagram), R.drawable.ic_instagram));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.sss_twitter), R.drawable.ic_twitter));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.youtube), R.drawable.ic_youtube));
-        arrayList.add(new CardWithIconModel(context.getString(R.string.linkedin), R.drawable.ic_linkedin));
+        arrayList.add(new CardWithIconModel(null, context.getString(R.string.facebook), R.drawable.img_social_fb, "https://www.facebook.com/"));
+        arrayList.add(new CardWithIconModel(null, context.getString(R.string.instagram), R.drawable.img_social_instagram, "https://www.instagram.com/"));
+        arrayList.add(new CardWithIconModel(null, context.getString(R.string.sss_twitter), R.drawable.img_social_twitter, "https://x.com/"));
+        arrayList.add(new CardWithIconModel(null, context.getString(R.string.youtube), R.drawable.img_social_yt, "https://www.youtube.com/"));
+        arrayList.add(new CardWithIconModel(null, context.getString(R.string.linkedin), R.drawable.ic_linkedin, "https://www.linkedin.com/"));
         return arrayList;
     }
 
@@ -102,6 +110,13 @@ public class CardWithIconModel {
     public String getName() {
         return name;
     }
+
+    // The names the card screens read these fields under
+    public String getTitle() { return name; }
+    public int getImage() { return drawable; }
+    public String getType() { return filename; }
+    public String getDescription() { return filename; }
+    public String getActionLink() { return actionLink; }
 
     public void setDrawable(int drawable) {
         this.drawable = drawable;

@@ -8,8 +8,13 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.syderix.mysssmobileapp.app.member.repository.UserMemberRepository;
 import com.syderix.mysssmobileapp.app.shared.repository.SsNumberIssuanceRepository;
+import com.syderix.mysssmobileapp.model.BrgyPostalCdResponse;
 import com.syderix.mysssmobileapp.model.CountriesResponse;
+import com.syderix.mysssmobileapp.model.MetroManilaProvincesResponse;
+import com.syderix.mysssmobileapp.model.MunicipalitiesResponse;
+import com.syderix.mysssmobileapp.model.ProvincesResponse;
 import com.syderix.mysssmobileapp.model.RegistrationData;
 import com.syderix.mysssmobileapp.model.SSNumberIssuanceData;
 import com.syderix.mysssmobileapp.model.SsNumSubmitUseridResponse;
@@ -21,11 +26,14 @@ import com.syderix.mysssmobileapp.model.SsNumVerifyResponse;
  */
 public class SsNumberIssuanceViewModel extends AndroidViewModel {
     public final SsNumberIssuanceRepository repository;
+    // The address look-ups of the issuance form are the member screens' SOAP calls
+    public final UserMemberRepository addressRepository;
 
     public SsNumberIssuanceViewModel(@NonNull Application application) {
         super(application);
         Context context = application.getApplicationContext();
         repository = new SsNumberIssuanceRepository(context);
+        addressRepository = new UserMemberRepository(context);
     }
 
     public MutableLiveData<String> getErrorMessage() {
@@ -50,5 +58,21 @@ public class SsNumberIssuanceViewModel extends AndroidViewModel {
 
     public LiveData<SsNumVerifyResponse> ssnumSubmitdata(RegistrationData data) {
         return repository.ssnumSubmitdata(data);
+    }
+
+    public LiveData<MetroManilaProvincesResponse> getMetroManilaProvinces(String token) {
+        return addressRepository.getMetroManilaProvinces(token);
+    }
+
+    public LiveData<ProvincesResponse> getProvinces(String token) {
+        return addressRepository.getProvinces(token);
+    }
+
+    public LiveData<MunicipalitiesResponse> getMunicipalities(String token, String provinceCode) {
+        return addressRepository.getMunicipalities(token, provinceCode);
+    }
+
+    public LiveData<BrgyPostalCdResponse> getBrgyPostalCd(String token, String cityCode) {
+        return addressRepository.getBrgyPostalCd(token, cityCode);
     }
 }

@@ -1,5 +1,6 @@
 package com.syderix.mysssmobileapp.app.shared.view.activity.sidebar;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -69,11 +70,15 @@ public class DocumentaryRequirementActivity extends SSSBaseBarSideBarView {
         this.cardAdapter.setClickListener(data -> {
             // The constant is the receiver, so a card with a null type matches neither branch
             // instead of throwing. The match ignores case.
-            if (Constants.TYPE_EXPANDABLE_MEMBERSHIP.equalsIgnoreCase(data.getType())) {
+            if (Constants.TYPE_EXPANDABLE_MEMBERSHIP.equalsIgnoreCase(data)) {
                 MainApplication.logFirebaseEvent(firebaseAnalytics,membershipEventName,loggedIn);
-            } else if (Constants.TYPE_EXPANDABLE_BENEFITS.equalsIgnoreCase(data.getType())) {
+            } else if (Constants.TYPE_EXPANDABLE_BENEFITS.equalsIgnoreCase(data)) {
                 MainApplication.logFirebaseEvent(firebaseAnalytics, benefitsEventName,loggedIn);
             }
+            Intent category = new Intent(this, SubDocumentaryRequirementActivity.class);
+            category.putExtra(SubDocumentaryRequirementActivity.TAG_INTENT, data);
+            category.putExtra("isLogin", loggedIn);
+            startActivity(category);
         });
         documentaryBinding.rvItems.setAdapter(this.cardAdapter);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syderix.mysssmobileapp.app.shared.adapter.CardBlueBgAdapter;
 import com.syderix.mysssmobileapp.baseview.SSSBaseBarSideBarView;
-import com.syderix.mysssmobileapp.databinding.ActivityFaqQuestionsBinding;
+import com.syderix.mysssmobileapp.databinding.ActivityDetailFaqQuestionsBinding;
 import com.syderix.mysssmobileapp.model.CardWithIconModel;
 
 import java.util.List;
@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class FaqQuestionsActivity extends SSSBaseBarSideBarView {
     public static final int DEFAULT_INT = 0;
-    public ActivityFaqQuestionsBinding faqBinding;
+    public ActivityDetailFaqQuestionsBinding faqBinding;
     public CardBlueBgAdapter faqAdapter;
 
     @Override
     public View createViewBinding() {
-        this.faqBinding = ActivityFaqQuestionsBinding.inflate(getLayoutInflater());
+        this.faqBinding = ActivityDetailFaqQuestionsBinding.inflate(getLayoutInflater());
         return faqBinding.getRoot();
     }
 

@@ -49,9 +49,8 @@ public class HelpActivity extends SSSBaseBarSideBarView implements HelpMemberAda
             }
         }
 
-        // This click only logs the event and uses the logFirebaseEvent overload that takes no
-        // login flag.
-        helpBinding.btnContact.setOnClickListener(v -> MainApplication.logFirebaseEvent(firebaseAnalytics, helpEventName));
+        // Call now: logs the event, then opens the dialer (meltetor.ActionClickListener kind 2).
+        helpBinding.btnContact.setOnClickListener(new meltetor.ActionClickListener(2, this, firebaseAnalytics));
 
         // Fixed list of items in display order, with ids "1" to "19". Some URLs appear twice (ids
         // 1 and 3, 10 and 16), so only the id tells those entries apart.

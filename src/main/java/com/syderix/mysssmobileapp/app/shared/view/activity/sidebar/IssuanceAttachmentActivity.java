@@ -1,10 +1,11 @@
 package com.syderix.mysssmobileapp.app.shared.view.activity.sidebar;
 
-import click.ActivePrnItemClickListener;
+import app.click.ActionClickListener;
 
 import app.handlers.BiometricConfirmListener;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.syderix.mysssmobileapp.baseview.BaseSideBarAppView;
@@ -23,7 +24,7 @@ public class IssuanceAttachmentActivity extends BaseSideBarAppView<ActivityIssua
         binding = ActivityIssuanceAttachmentBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.btnBack.setOnClickListener(new ActivePrnItemClickListener(7, this));
+        binding.btnBack.setOnClickListener(new ActionClickListener(7, this));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("SS Number Issuance").setMessage("Attachment of supporting documents is temporarily unavailable. " +
@@ -34,5 +35,12 @@ public class IssuanceAttachmentActivity extends BaseSideBarAppView<ActivityIssua
         // It is left only through Next.
         AlertDialog dialog = builder.create();
         dialog.show();
+    }
+
+    // "Next" of the notice (BiometricConfirmListener kind 1): on to the generate step with the
+    // registration details this screen received
+    public static void onNextConfirmed(IssuanceAttachmentActivity activity) {
+        activity.startActivity(new Intent(activity, IssuanceGenerateActivity.class).putExtras(activity.getIntent()));
+        activity.finish();
     }
 }

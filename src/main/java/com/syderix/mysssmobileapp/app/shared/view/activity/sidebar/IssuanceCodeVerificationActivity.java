@@ -1,12 +1,14 @@
 package com.syderix.mysssmobileapp.app.shared.view.activity.sidebar;
 
 import app.issuance.IssuanceCodeClickListener;
+import app.issuance.ModeDispatcher;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.syderix.mysssmobileapp.baseview.BaseSideBarAppView;
 import com.syderix.mysssmobileapp.databinding.ActivityIssuanceCodeVerificationBinding;
+import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
 
 import java.util.Objects;
 
@@ -41,6 +43,19 @@ public class IssuanceCodeVerificationActivity extends BaseSideBarAppView<Activit
         binding.btnBack.setOnClickListener(new IssuanceCodeClickListener(this, DEFAULT_VALUE));
 
         binding.btnVerivyCode.setOnClickListener(new IssuanceCodeClickListener(this, 1));
+    }
+
+    /**
+     * Verify button: the code typed must be the transaction code the application step received;
+     * a wrong or empty code is refused with a message and the screen stays.
+     */
+    public static void onVerifyClick(IssuanceCodeVerificationActivity context) {
+        String code = Objects.requireNonNull(context.binding.etCode.getText()).toString().trim();
+        if (code.isEmpty() || !code.equals(context.getIntent().getStringExtra("transCodeReg"))) {
+            CustomMessageDialog.newInstance(code.isEmpty() ? "Please enter the verification code." : "Invalid verification code.", new ModeDispatcher(1)).show(context.getSupportFragmentManager(), "");
+            return;
+        }
+        openSsNumberIssuance(context);
     }
 
     /**

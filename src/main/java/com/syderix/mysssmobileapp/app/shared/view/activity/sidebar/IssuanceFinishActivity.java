@@ -24,7 +24,7 @@ public class IssuanceFinishActivity extends BaseSideBarAppView<ActivityIssuanceF
      * These stay null unless a link with the matching rel arrives in "linksReg".
      */
     public String prPdfUrl = null, trnPdfUrl = null, ssnPdfUrl=null;
-    public String prPdfLink, trnPdfLink, ssnPdfLink;
+    public String prPdfFallbackUrl, trnPdfFallbackUrl, ssnPdfFallbackUrl;
 
     /**
      * Returning without calling super swallows the back press. The annotation silences the lint
@@ -56,9 +56,9 @@ public class IssuanceFinishActivity extends BaseSideBarAppView<ActivityIssuanceF
             middleName = intent.getStringExtra("middleNameReg");
             birthDate = intent.getStringExtra("birthDateReg");
             String email = intent.getStringExtra("emailReg");
-            prPdfLink = intent.getStringExtra("PrPdfLink");
-            trnPdfLink = intent.getStringExtra("TrnPdfLink");
-            ssnPdfLink = intent.getStringExtra("SsnPdfLink");
+            prPdfFallbackUrl = intent.getStringExtra("PrPdfLink");
+            trnPdfFallbackUrl = intent.getStringExtra("TrnPdfLink");
+            ssnPdfFallbackUrl = intent.getStringExtra("SsnPdfLink");
             String step = intent.getStringExtra("step");
 
             List<SsNumSubmitUseridResponse.Link> linksList = new ArrayList<>();

@@ -36,6 +36,7 @@ public class IssuanceGenerateActivity extends BaseSideBarAppView<ActivityIssuanc
     public String transNum, transCode, lastName, firstName, middleName, birthDate, heightCm, weightKg, preferredUserId;
     public SsNumberIssuanceViewModel viewModel;
     public static final int DEFAULT_VALUE = 0;
+    public static final int defaultCode = 0;
 
     /**
      * Returning without calling super swallows the back press on this step.
@@ -196,5 +197,14 @@ public class IssuanceGenerateActivity extends BaseSideBarAppView<ActivityIssuanc
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    // "YES" of the submission confirmation (BiometricConfirmListener kind 2)
+    public static void onSubmitConfirmed(IssuanceGenerateActivity activity) {
+        activity.submitGenerate();
+    }
+
+    public static ActivityIssuanceGenerateBinding bindingOf(IssuanceGenerateActivity activity) {
+        return activity.binding;
     }
 }

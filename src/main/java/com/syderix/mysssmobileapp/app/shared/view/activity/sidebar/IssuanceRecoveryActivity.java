@@ -1,6 +1,7 @@
 package com.syderix.mysssmobileapp.app.shared.view.activity.sidebar;
 
 import app.issuance.ModeDispatcher;
+import app.issuance.RecoveryClickListener;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -116,82 +117,80 @@ public class IssuanceRecoveryActivity extends BaseSideBarAppView<ActivityIssuanc
         cursor.close();
 
 
-        binding.btnSubmit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                String inputTransCode =  f.b(binding.etTransCodeNumber);
-                String inputTransNumber = f.b(binding.etTransactionNumber);
+        binding.btnSubmit.setOnClickListener(new RecoveryClickListener(this, 0));
 
 
-                // Checks run top to bottom, and only the first failing one shows a dialog. After
-                // the empty checks, step "1" opens SSNumberIssuanceActivity, "2" opens
-                // IssuanceGenerateActivity and "3" opens IssuanceFinishActivity. Any other step
-                // value leaves the screen unchanged with no message.
-                if (inputTransCode.isEmpty()) {
-                    CustomMessageDialog.newInstance("Please fill in Transaction Code field", new ModeDispatcher(2)).show(getSupportFragmentManager(), "");
-                }
-                else if (inputTransNumber.isEmpty()) {
-                    CustomMessageDialog.newInstance("Please fill in Transaction Number field", new ModeDispatcher(2)).show(getSupportFragmentManager(), "");
-                }
-                else if (!inputTransCode.equals(transCode) & !inputTransNumber.equals(transNumber)){
-                    CustomMessageDialog.newInstance("Not valid transactionNumber and transCodeNumber", new ModeDispatcher(2)).show(getSupportFragmentManager(), "");
+        binding.btnBack.setOnClickListener(new RecoveryClickListener(this, 1));
+    }
 
-                }
-                else if(step.equals("2")){
-                    Intent intent = new Intent(IssuanceRecoveryActivity.this, IssuanceGenerateActivity.class);
-                    // The same seven "Reg" keys are sent in every branch, so rename them in all
-                    // three places together.
-                    intent.putExtra("transNumReg", transNumber);
-                    intent.putExtra("transCodeReg", transCode);
-                    intent.putExtra("lastNameReg", lastName);
-                    intent.putExtra("firstNameReg", firstName);
-                    intent.putExtra("middleNameReg", middleName);
-                    intent.putExtra("birthDateReg", birthDate);
-                    intent.putExtra("emailReg", email);
-                    startActivity(intent);
+    /**
+     * Submit button (RecoveryClickListener type 0): checks the code and number typed against the
+     * saved transaction and opens the step it stopped at.
+     */
+    public static void validateAndProceed(IssuanceRecoveryActivity context) {
 
-                }else if(step.equals("1")){
-                    Intent intent = new Intent(IssuanceRecoveryActivity.this, SSNumberIssuanceActivity.class);
-                    intent.putExtra("transNumReg", transNumber);
-                    intent.putExtra("transCodeReg", transCode);
-                    intent.putExtra("lastNameReg", lastName);
-                    intent.putExtra("firstNameReg", firstName);
-                    intent.putExtra("middleNameReg", middleName);
-                    intent.putExtra("birthDateReg", birthDate);
-                    intent.putExtra("emailReg", email);
-                    startActivity(intent);
-
-                }else if(step.equals("3")){
-                    Intent intent = new Intent(IssuanceRecoveryActivity.this, IssuanceFinishActivity.class);
-                    intent.putExtra("transNumReg", transNumber);
-                    intent.putExtra("transCodeReg", transCode);
-                    intent.putExtra("lastNameReg", lastName);
-                    intent.putExtra("firstNameReg", firstName);
-                    intent.putExtra("middleNameReg", middleName);
-                    intent.putExtra("birthDateReg", birthDate);
-                    intent.putExtra("emailReg", email);
-
-                    // Only the finish screen also receives the three PDF links and the step
-                    // itself.
-                    intent.putExtra("PrPdfLink", prPdfLink);
-                    intent.putExtra("TrnPdfLink", trnPdfLink);
-                    intent.putExtra("SsnPdfLink", ssnPdfLink);
-
-                    intent .putExtra("step", step);
-                    startActivity(intent);
-
-                }
-            }
-        });
+        String inputTransCode =  f.b(context.binding.etTransCodeNumber);
+        String inputTransNumber = f.b(context.binding.etTransactionNumber);
 
 
-        binding.btnBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        // Checks run top to bottom, and only the first failing one shows a dialog. After
+        // the empty checks, step "1" opens SSNumberIssuanceActivity, "2" opens
+        // IssuanceGenerateActivity and "3" opens IssuanceFinishActivity. Any other step
+        // value leaves the screen unchanged with no message.
+        if (inputTransCode.isEmpty()) {
+            CustomMessageDialog.newInstance("Please fill in Transaction Code field", new ModeDispatcher(2)).show(context.getSupportFragmentManager(), "");
+        }
+        else if (inputTransNumber.isEmpty()) {
+            CustomMessageDialog.newInstance("Please fill in Transaction Number field", new ModeDispatcher(2)).show(context.getSupportFragmentManager(), "");
+        }
+        else if (!inputTransCode.equals(context.transCode) || !inputTransNumber.equals(context.transNumber)){
+            CustomMessageDialog.newInstance("Not valid transactionNumber and transCodeNumber", new ModeDispatcher(2)).show(context.getSupportFragmentManager(), "");
+
+        }
+        else if(context.step.equals("2")){
+            Intent intent = new Intent(context, IssuanceGenerateActivity.class);
+            // The same seven "Reg" keys are sent in every branch, so rename them in all
+            // three places together.
+            intent.putExtra("transNumReg", context.transNumber);
+            intent.putExtra("transCodeReg", context.transCode);
+            intent.putExtra("lastNameReg", context.lastName);
+            intent.putExtra("firstNameReg", context.firstName);
+            intent.putExtra("middleNameReg", context.middleName);
+            intent.putExtra("birthDateReg", context.birthDate);
+            intent.putExtra("emailReg", context.email);
+            context.startActivity(intent);
+
+        }else if(context.step.equals("1")){
+            Intent intent = new Intent(context, SSNumberIssuanceActivity.class);
+            intent.putExtra("transNumReg", context.transNumber);
+            intent.putExtra("transCodeReg", context.transCode);
+            intent.putExtra("lastNameReg", context.lastName);
+            intent.putExtra("firstNameReg", context.firstName);
+            intent.putExtra("middleNameReg", context.middleName);
+            intent.putExtra("birthDateReg", context.birthDate);
+            intent.putExtra("emailReg", context.email);
+            context.startActivity(intent);
+
+        }else if(context.step.equals("3")){
+            Intent intent = new Intent(context, IssuanceFinishActivity.class);
+            intent.putExtra("transNumReg", context.transNumber);
+            intent.putExtra("transCodeReg", context.transCode);
+            intent.putExtra("lastNameReg", context.lastName);
+            intent.putExtra("firstNameReg", context.firstName);
+            intent.putExtra("middleNameReg", context.middleName);
+            intent.putExtra("birthDateReg", context.birthDate);
+            intent.putExtra("emailReg", context.email);
+
+            // Only the finish screen also receives the three PDF links and the step
+            // itself.
+            intent.putExtra("PrPdfLink", context.prPdfLink);
+            intent.putExtra("TrnPdfLink", context.trnPdfLink);
+            intent.putExtra("SsnPdfLink", context.ssnPdfLink);
+
+            intent .putExtra("step", context.step);
+            context.startActivity(intent);
+
+        }
     }
 
 }

@@ -2,12 +2,14 @@ package com.syderix.mysssmobileapp.app.shared.view.activity.sidebar;
 
 import app.dialog.CallbackDispatcher;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.shared.adapter.CardBlueBgAdapter;
 import com.syderix.mysssmobileapp.baseview.SSSBaseBarSideBarView;
 import com.syderix.mysssmobileapp.databinding.ActivityLearnWithSssBinding;
@@ -69,5 +71,15 @@ public class LearnWithSssActivity extends SSSBaseBarSideBarView {
     @Override
     public CharSequence setTitle() {
         return "Learn with SSS";
+    }
+
+    // A card of the list (CallbackDispatcher kind 21): the FAQs open their list, the glossary its
+    // page
+    public static void onCardClick(LearnWithSssActivity activity, CardWithIconModel item) {
+        if (activity.getString(R.string.FAQs).equals(item.getName())) {
+            activity.startActivity(new Intent(activity, FaqQuestionsActivity.class));
+        } else {
+            activity.startActivity(new Intent(activity, FaqWebViewActivity.class).putExtra("fileName", "glossary.html").putExtra("title", item.getName()));
+        }
     }
 }
