@@ -23,16 +23,16 @@ public final class ChildActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (type) {
             case 0:
-                TextSSSRegisteredChildActivity.onInfoFirstClick(activity, index);
+                activity.selectRequirementsOption(index);
                 return;
             case 1:
-                TextSSSRegisteredChildActivity.onInfoSecondClick(activity, index);
+                activity.selectClaimStatusOption(index);
                 return;
             case 2:
-                TextSSSRegisteredChildActivity.onInfoThirdClick(activity, index);
+                activity.selectLoanOption(index);
                 return;
             default:
-                TextSSSRegisteredChildActivity.onLoanCallClick(activity, index);
+                activity.selectBranchLocatorTab(index);
                 return;
         }
     }

@@ -25,37 +25,37 @@ public final class ChildScreenClickListener implements View.OnClickListener {
         // view gets.
         switch (type) {
             case 0:
-                TextSSSRegisteredChildActivity.onHideRegisteredDialogClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.hideRegisteredDialog();
                 return;
             case 1:
-                TextSSSRegisteredChildActivity.onPostalCodeDialogFirstClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.hidePostalCodeDialog();
                 return;
             case 2:
-                TextSSSRegisteredChildActivity.onClaimStatusFormFirstClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.sendClaimStatusSms();
                 return;
             case 3:
-                TextSSSRegisteredChildActivity.onClaimStatusFormSecondClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.hideClaimStatusDialog();
                 return;
             case 4:
-                TextSSSRegisteredChildActivity.onManilaBranchDialogFirstClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.showManilaBranchDialog();
                 return;
             case 5:
-                TextSSSRegisteredChildActivity.onPostalCodeDialogSecondClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.sendBranchLocatorSms();
                 return;
             case 6:
-                TextSSSRegisteredChildActivity.onSubmitPostalCodeClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.submitPostalCode();
                 return;
             case 7:
                 textSSSRegisteredChildActivity.finish();
                 return;
             case 8:
-                TextSSSRegisteredChildActivity.onManilaBranchDialogSecondClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.sendRegisteredSms();
                 return;
             case 9:
-                TextSSSRegisteredChildActivity.onLoanStatusFormSecondClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.hideLoanStatusDialog();
                 return;
             default:
-                TextSSSRegisteredChildActivity.onLoanStatusFormFirstClick(textSSSRegisteredChildActivity);
+                textSSSRegisteredChildActivity.sendLoanStatusSms();
                 return;
         }
     }

@@ -6,6 +6,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 
 import com.syderix.mysssmobileapp.app.member.view.activity.CameraActivity;
+import com.syderix.mysssmobileapp.util.CameraUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -40,7 +41,7 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
                 try {
                     CameraActivity cameraActivity = this.activity;
                     Intent intent = new Intent();
-                    File file = CameraActivity.createImageFile(cameraActivity);
+                    File file = CameraUtil.createImageFile(cameraActivity);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     fileOutputStream.write(bytes);

@@ -27,22 +27,22 @@ public final class TextSssClickListener implements View.OnClickListener {
                 textSSSActivity.finish();
                 return;
             case 1:
-                TextSSSActivity.onRegisterDialogClick(textSSSActivity);
+                TextSSSActivity.showRegisterDialog(textSSSActivity);
                 return;
             case 2:
                 textSSSActivity.startActivity(new Intent(textSSSActivity, TextSSSRegisteredActivity.class));
                 return;
             case 3:
-                TextSSSActivity.onFirstContentOptionClick(textSSSActivity);
+                TextSSSActivity.openBirthDatePicker(textSSSActivity);
                 return;
             case 4:
-                TextSSSActivity.onThirdContentOptionClick(textSSSActivity);
+                TextSSSActivity.openDatePicker(textSSSActivity);
                 return;
             case 5:
-                TextSSSActivity.onSecondContentOptionClick(textSSSActivity);
+                TextSSSActivity.sendRegistrationSms(textSSSActivity);
                 return;
             default:
-                TextSSSActivity.onDoneDialogClick(textSSSActivity);
+                TextSSSActivity.resetRegisterDialog(textSSSActivity);
                 return;
         }
     }

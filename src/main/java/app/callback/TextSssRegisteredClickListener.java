@@ -30,22 +30,22 @@ public final class TextSssRegisteredClickListener implements View.OnClickListene
                 textSSSRegisteredActivity.finish();
                 return;
             case 1:
-                TextSSSRegisteredActivity.onInquiryFormSecondClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.sendInquirySms();
                 return;
             case 2:
-                TextSSSRegisteredActivity.onInquiryFormFourthClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.hideInquiryDialog();
                 return;
             case 3:
-                TextSSSRegisteredActivity.onResetPinFirstClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.openBirthDatePickerDialog();
                 return;
             case 4:
-                TextSSSRegisteredActivity.onDatePickerClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.openBirthDatePicker();
                 return;
             case 5:
-                TextSSSRegisteredActivity.onOptionClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.sendBranchLocatorSms();
                 return;
             case 6:
-                TextSSSRegisteredActivity.onResetPinSecondClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.sendResetPinSms();
                 return;
             case 7:
                 MainApplication.getInstance().restartTicker();
@@ -54,25 +54,25 @@ public final class TextSssRegisteredClickListener implements View.OnClickListene
                     // Open a messaging app with the prepared text addressed to the SSS short code
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("smsto:2855"));
-                    // The body is taken from the activity at click time, so smsBody must be filled
+                    // The body is taken from the activity at click time, so smsKeyword must be filled
                     // in before this button is usable.
-                    intent.putExtra("sms_body", textSSSRegisteredActivity.smsBody);
+                    intent.putExtra("sms_body", textSSSRegisteredActivity.smsKeyword);
                     intent.setFlags(268435456);
                     // Wrapping the intent in a chooser asks the user which app to use each time.
                     textSSSRegisteredActivity.startActivity(Intent.createChooser(intent, "Open with :"));
                 } catch (ActivityNotFoundException e) {
-                    CustomMessageDialog.newInstance("No messaging app found", new MessageDialogListener(5))
+                    CustomMessageDialog.newInstance("No messaging app found", new DialogDismissListener(5))
                             .show(textSSSRegisteredActivity.getSupportFragmentManager(), "CustomMessageDialog");
                 }
                 return;
             case 8:
-                TextSSSRegisteredActivity.onInquiryFormThirdClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.hideHelpFeedbackDialog();
                 return;
             case 9:
-                TextSSSRegisteredActivity.onInquiryFormFifthClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.hideBranchLocatorDialog();
                 return;
             default:
-                TextSSSRegisteredActivity.onResetPinThirdClick(textSSSRegisteredActivity);
+                textSSSRegisteredActivity.hideResetPinDialog();
                 return;
         }
     }

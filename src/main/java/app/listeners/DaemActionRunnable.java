@@ -27,9 +27,9 @@ public final class DaemActionRunnable implements Runnable {
                 break;
             default:
                 MessageAlertDialog messageAlertDialog = MessageAlertDialog.newInstance("Failed", "Please try again", "Try Again", "Cancel");
-                // Confirming the retry hands off to AmountSelectedListener in mode 1 for the same
-                // activity.
-                messageAlertDialog.setConfirmListener(new AmountSelectedListener(a, 1));
+                // Confirming the retry hands off to DaemSubmitListener, which submits the enrollment
+                // again for the same activity.
+                messageAlertDialog.setConfirmListener(new DaemSubmitListener(a, 1));
                 messageAlertDialog.show(a.getSupportFragmentManager(), "");
                 break;
         }

@@ -22,7 +22,7 @@ public final class WispPlusClickListener implements View.OnClickListener {
         WISPPlusActivity wispPlusActivity = this.activity;
         switch (this.type) {
             case 0:
-                WISPPlusActivity.acceptTnc(wispPlusActivity);
+                WISPPlusActivity.finishActivity(wispPlusActivity);
                 return;
             case 1:
                 WISPPlusActivity.showTncPopup(wispPlusActivity);

@@ -19,6 +19,12 @@ import com.syderix.mysssmobileapp.util.DeviceUtil;
  * dialing it.
  */
 public final class BranchLocatorClickListener implements android.view.View.OnClickListener {
+    /** The actions a row button can carry. */
+    public static final class LocatorInstances {
+        public static final int LOCATOR = 0;
+        public static final int CALL = 1;
+    }
+
     // 0 opens the branch location in a map app, any other value dials the branch.
     public final int action;
     public final BranchLocatorAdapter adapter;

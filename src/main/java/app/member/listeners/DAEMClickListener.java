@@ -9,6 +9,12 @@ import com.syderix.mysssmobileapp.model.responses.DAEMDetailResponse;
  * Routes a click on one response to the listener's submit or cancel callback.
  */
 public final class DAEMClickListener implements android.view.View.OnClickListener {
+    /** The actions a row button can carry. */
+    public static final class DAEMInstances {
+        public static final int SUBMIT = 0;
+        public static final int CANCEL = 1;
+    }
+
     // 0 submits the response, any other value cancels it.
     public final int action;
     public final DAEMListAdapter.DAEMListListener listener;

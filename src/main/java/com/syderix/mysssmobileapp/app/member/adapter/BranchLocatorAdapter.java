@@ -80,8 +80,8 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
 
         // Both buttons share the item and analytics. LocatorInstances decides whether the click
         // locates or calls.
-        locBtn.setOnClickListener(new BranchLocatorClickListener(item, analytics, this, BranchLocatorClickListener.LocatorInstances.LOCATOR));
-        callBtn.setOnClickListener(new BranchLocatorClickListener(item, analytics, this, BranchLocatorClickListener.LocatorInstances.CALL));
+        locBtn.setOnClickListener(new BranchLocatorClickListener(this, analytics, item, BranchLocatorClickListener.LocatorInstances.LOCATOR));
+        callBtn.setOnClickListener(new BranchLocatorClickListener(this, analytics, item, BranchLocatorClickListener.LocatorInstances.CALL));
     }
 
     @NonNull

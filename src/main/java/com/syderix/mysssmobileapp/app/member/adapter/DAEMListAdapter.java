@@ -84,7 +84,7 @@ public class DAEMListAdapter extends RecyclerView.Adapter<DaemListViewHolder> {
 
             binding.tvDesc.setText(Html.fromHtml(holder.context.getString(R.string.daem_list_text), Html.FROM_HTML_MODE_LEGACY));
 
-            binding.tvDesc.setOnClickListener(new ActivityClickListener(holder));
+            binding.tvDesc.setOnClickListener(new ActivityClickListener(4, holder));
 
 
         } else if (statusData.equals("approval")) {

@@ -7,19 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
-import com.syderix.mysssmobileapp.app.shared.repository.DisbursementAccEnrollRepository;
+import com.syderix.mysssmobileapp.app.member.repository.DisbursementRepository;
 import com.syderix.mysssmobileapp.model.responses.DAEMListResponse;
 
 /**
  * Fetching and observing are split into two overloads of getDAEM that differ only in arity.
  */
 public class DisbursementAccEnrollViewModel extends AndroidViewModel {
-    public final DisbursementAccEnrollRepository repository;
+    public final DisbursementRepository repository;
 
     public DisbursementAccEnrollViewModel(@NonNull Application application){
         super(application);
         Context context = application.getApplicationContext();
-        repository = new DisbursementAccEnrollRepository(context);
+        repository = new DisbursementRepository(context);
     }
 
     /**

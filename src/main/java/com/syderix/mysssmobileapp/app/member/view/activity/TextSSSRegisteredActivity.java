@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+
+import app.callback.TextSssRegisteredClickListener;
 
 import com.syderix.mysssmobileapp.Constant;
 import com.syderix.mysssmobileapp.MainApplication;
@@ -213,7 +216,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
     /**
      * Clears the SS number and PIN so the next inquiry, contribution or PRN, starts empty.
      */
-    private void hideInquiryDialog() {
+    public void hideInquiryDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogInquiryStatus.setVisibility(View.GONE);
         binding.etSsNumberDialog.setText("");
@@ -221,20 +224,20 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
         isDialogShowing = false;
     }
 
-    private void hideHelpFeedbackDialog() {
+    public void hideHelpFeedbackDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogHelpFeedback.setVisibility(View.GONE);
         isDialogShowing = false;
     }
 
-    private void hideBranchLocatorDialog() {
+    public void hideBranchLocatorDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogBranchLocatorStatus.setVisibility(View.GONE);
         binding.etBranchLocatorDialog.setText("");
         isDialogShowing = false;
     }
 
-    private void hideResetPinDialog() {
+    public void hideResetPinDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogResetPin.setVisibility(View.GONE);
         isDialogShowing = false;
@@ -242,7 +245,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
         binding.tvDateOfBirthPin.setText("Date of Birth");
     }
 
-    private void openBirthDatePicker() {
+    public void openBirthDatePicker() {
         MainApplication.getInstance().restartTicker();
         SoftKeyboardUtil.hideSoftKeyboard(this);
         // The picker gets tvDateOfBirthPin and the format MM/dd/yyyy. sendResetPinSms sends that
@@ -254,12 +257,12 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
      * Body is smsKeyword, a space, then the area, e.g. "SSS BRANCH LOCATOR 1100". An empty area
      * keeps the dialog open with a message.
      */
-    private void sendBranchLocatorSms() {
+    public void sendBranchLocatorSms() {
         MainApplication.getInstance().restartTicker();
         String branchArea = f.b(binding.etBranchLocatorDialog);
 
         if (branchArea.equalsIgnoreCase("")) {
-            CustomMessageDialog.newInstance("Please Fill Field Area / Postal Code", action -> {
+            CustomMessageDialog.newInstance("Please Fill Field Area / Postal Code", () -> {
                         // Handle OK button action here, if needed
                     })
                     .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
@@ -280,7 +283,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
                 binding.etBranchLocatorDialog.setText("");
 
             } catch (ActivityNotFoundException e) {
-                CustomMessageDialog.newInstance("No messaging app found", action -> {
+                CustomMessageDialog.newInstance("No messaging app found", () -> {
                             // Handle OK button action here, if needed
                         })
                         .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
@@ -290,25 +293,25 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
     }
 
     private void sendHelpFeedbackSms() {
-
+        new TextSssRegisteredClickListener(this, 7).onClick(binding.btnOkHelp);
     }
 
     /**
      * Needs an SS number and a date other than the placeholder. The keyword here is literal, not
      * smsKeyword. Example body: "SSS RESET  0123456789 01/31/1990", with two spaces after RESET.
      */
-    private void sendResetPinSms() {
+    public void sendResetPinSms() {
         MainApplication.getInstance().restartTicker();
         String ssNumber = f.b(binding.etSsNumberPinDialog);
         String dateOfBirth = binding.tvDateOfBirthPin.getText().toString();
 
         if (ssNumber.equalsIgnoreCase("")) {
-            CustomMessageDialog.newInstance("Please Fill Field SS Number", action -> {
+            CustomMessageDialog.newInstance("Please Fill Field SS Number", () -> {
                         // Handle OK button action here, if needed
                     })
                     .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
         } else if (dateOfBirth.equalsIgnoreCase("Date of Birth")) {
-            CustomMessageDialog.newInstance("Please Select Date of Birth", action -> {
+            CustomMessageDialog.newInstance("Please Select Date of Birth", () -> {
                         // Handle OK button action here, if needed
                     })
                     .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
@@ -330,7 +333,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
                 // rejected.
                 binding.tvDateOfBirthPin.setText("Date of Birth");
             } catch (ActivityNotFoundException e) {
-                CustomMessageDialog.newInstance("No messaging app found", action -> {
+                CustomMessageDialog.newInstance("No messaging app found", () -> {
                             // Handle OK button action here, if needed
                         })
                         .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
@@ -338,7 +341,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
         }
     }
 
-    private void openBirthDatePickerDialog() {
+    public void openBirthDatePickerDialog() {
         MainApplication.getInstance().restartTicker();
         SoftKeyboardUtil.hideSoftKeyboard(this);
         DatePickerUtil.selectDate(this, "MM/dd/yyyy", binding.tvDateOfBirthPin).show();
@@ -355,23 +358,23 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
      * "SSS CONTRIB 0123456789 1234". smsKeyword comes from whichever row, 1 or 2, opened the
      * dialog.
      */
-    private void sendInquirySms() {
+    public void sendInquirySms() {
         MainApplication.getInstance().restartTicker();
         String ssNumber = f.b(binding.etSsNumberDialog);
         String pin = f.b(binding.etPinDialog);
 
         if (ssNumber.equalsIgnoreCase("")) {
-            CustomMessageDialog.newInstance("Please Fill Field SS Number", action -> {
+            CustomMessageDialog.newInstance("Please Fill Field SS Number", () -> {
                         // Handle OK button action here, if needed
                     })
                     .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
         } else if (pin.equalsIgnoreCase("")) {
-            CustomMessageDialog.newInstance("Please fill Field Pin", action -> {
+            CustomMessageDialog.newInstance("Please fill Field Pin", () -> {
                         // Handle OK button action here, if needed
                     })
                     .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
         } else if (pin.length() < 4) {
-            CustomMessageDialog.newInstance("Pin must be at least 4 digits", action -> {
+            CustomMessageDialog.newInstance("Pin must be at least 4 digits", () -> {
                         // Handle OK button action here, if needed
                     })
                     .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
@@ -390,11 +393,19 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
                 binding.etSsNumberDialog.setText("");
                 binding.etPinDialog.setText("");
             } catch (ActivityNotFoundException e) {
-                CustomMessageDialog.newInstance("No messaging app found", action -> {
+                CustomMessageDialog.newInstance("No messaging app found", () -> {
                             // Handle OK button action here, if needed
                         })
                         .show(getSupportFragmentManager(), CustomMessageDialog.class.getSimpleName());
             }
         }
+    }
+
+    public static void onItemSelected(TextSSSRegisteredActivity activity, int index) {
+        activity.selectMenuItem(index);
+    }
+
+    public static ViewBinding bindingOf(TextSSSRegisteredActivity activity) {
+        return activity.binding;
     }
 }

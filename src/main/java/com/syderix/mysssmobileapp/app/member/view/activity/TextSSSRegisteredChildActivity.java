@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
 
 import com.syderix.mysssmobileapp.Constant;
 import com.syderix.mysssmobileapp.MainApplication;
@@ -318,7 +319,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
         }
     }
 
-    private void submitPostalCode() {
+    public void submitPostalCode() {
         String postalCode = f.b(binding.etPostalCode);
 
         // This guard stops an empty postal code from opening the confirmation panel or overwriting
@@ -345,7 +346,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This shares the lnDialogRegistered panel with the requirement options. So the OK button
      * there, through sendRegisteredSms, sends whichever of the two wrote smsMessage last.
      */
-    private void showBranchLocatorDialog(String region) {
+    public void showBranchLocatorDialog(String region) {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogRegistered.setVisibility(View.VISIBLE);
         dialogShowing = true;
@@ -365,7 +366,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This opens the same registered panel as a region card, but with a fixed MANILA keyword.
      * lnNational stays light blue until sendRegisteredSms sets it back to white.
      */
-    private void showManilaBranchDialog() {
+    public void showManilaBranchDialog() {
         binding.lnDialogRegistered.setVisibility(View.VISIBLE);
         dialogShowing = true;
         binding.lnNational.setBackgroundColor(ContextCompat.getColor(TextSSSRegisteredChildActivity.this, R.color.light_blue));
@@ -382,7 +383,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This sends whatever keyword is currently in smsMessage. The SMS app is chosen from a
      * chooser.
      */
-    private void sendBranchLocatorSms() {
+    public void sendBranchLocatorSms() {
         try {
             MainApplication.getInstance().restartTicker();
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -405,7 +406,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This closes the postal-code panel without sending anything. smsMessage keeps the postal-code
      * keyword.
      */
-    private void hidePostalCodeDialog() {
+    public void hidePostalCodeDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogPostalCode.setVisibility(View.GONE);
         dialogShowing = false;
@@ -416,7 +417,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * every other tab gets the inactive background and grey text, so exactly one tab looks
      * selected after each click.
      */
-    private void selectBranchLocatorTab(int position) {
+    public void selectBranchLocatorTab(int position) {
         LinearLayout selectedtabLayout = tabLayouts.get(position);
         dialogShowing = true;
         int index = 0;
@@ -454,7 +455,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This highlights the chosen loan row and loads its keyword into smsMessage. sendLoanStatusSms
      * later appends the SS number and PIN to that keyword.
      */
-    private void selectLoanOption(int position) {
+    public void selectLoanOption(int position) {
         LinearLayout selectedLoanButton = loanButtons.get(position);
         dialogShowing = true;
         int index = 0;
@@ -496,7 +497,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * keyword. For a position with no case, only the highlighting changes and smsMessage keeps its
      * previous value.
      */
-    private void selectClaimStatusOption(int position) {
+    public void selectClaimStatusOption(int position) {
         LinearLayout selectedClaimButton = claimButtons.get(position);
         dialogShowing = true;
         int index = 0;
@@ -569,7 +570,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This highlights the chosen requirement row and opens the registered panel. Cases 0 to 11
      * follow the order in which setViewRegistered filled requirementButtons.
      */
-    private void selectRequirementsOption(int position) {
+    public void selectRequirementsOption(int position) {
         LinearLayout selectedRequirementButton = requirementButtons.get(position);
         dialogShowing = true;
         int index = 0;
@@ -667,7 +668,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This sends smsMessage unchanged, with no SS number or PIN. It serves both the requirement
      * options and the branch dialogs that share lnDialogRegistered.
      */
-    private void sendRegisteredSms() {
+    public void sendRegisteredSms() {
         MainApplication.getInstance().restartTicker();
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -690,7 +691,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * The checks run in a fixed order and only the first failure is reported: empty SS number,
      * then empty PIN, then a PIN shorter than 4 characters. A PIN of exactly 4 characters passes.
      */
-    private void sendClaimStatusSms() {
+    public void sendClaimStatusSms() {
         MainApplication.getInstance().restartTicker();
         String ssNumber = f.b(binding.etSsNumberDialog);
         String pin = f.b(binding.etPinDialog);
@@ -727,7 +728,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
      * This follows the same validation order and message layout as sendClaimStatusSms, but it
      * reads the loan dialog's own fields.
      */
-    private void sendLoanStatusSms() {
+    public void sendLoanStatusSms() {
         MainApplication.getInstance().restartTicker();
         String ssNumber = f.b(binding.etSsNumberLoanDialog);
         String pin = f.b(binding.etPinLoanDialog);
@@ -757,21 +758,25 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
         }
     }
 
-    private void hideRegisteredDialog() {
+    public void hideRegisteredDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogRegistered.setVisibility(View.GONE);
         dialogShowing = false;
     }
 
-    private void hideClaimStatusDialog() {
+    public void hideClaimStatusDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogClaimStatus.setVisibility(View.GONE);
         dialogShowing = false;
     }
 
-    private void hideLoanStatusDialog() {
+    public void hideLoanStatusDialog() {
         MainApplication.getInstance().restartTicker();
         binding.lnDialogLoanStatus.setVisibility(View.GONE);
         dialogShowing = false;
+    }
+
+    public static ViewBinding bindingOf(TextSSSRegisteredChildActivity activity) {
+        return activity.binding;
     }
 }

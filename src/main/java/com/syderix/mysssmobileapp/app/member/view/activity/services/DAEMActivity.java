@@ -26,6 +26,7 @@ import com.syderix.mysssmobileapp.app.member.viewmodel.DisbursementViewModel;
 import com.syderix.mysssmobileapp.app.shared.view.activity.LoginActivity;
 import com.syderix.mysssmobileapp.baseview.SSSBaseSecondBarView;
 import com.syderix.mysssmobileapp.databinding.ActivityDaemactivityBinding;
+import com.syderix.mysssmobileapp.model.BaseSpinnerModel;
 import com.syderix.mysssmobileapp.model.responses.PesonetDetailResponse;
 import com.syderix.mysssmobileapp.singleton.SessionManager;
 import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
@@ -42,8 +43,8 @@ import java.util.ArrayList;
 public class DAEMActivity extends SSSBaseSecondBarView {
     public ActivityDaemactivityBinding binding;
     public DisbursementViewModel viewModel;
-    public final ArrayList<PesonetDetailResponse> bankPesonetList = new ArrayList<PesonetDetailResponse>();
-    public final ArrayList<PesonetDetailResponse> walletPesonetList = new ArrayList<PesonetDetailResponse>();
+    public final ArrayList<BaseSpinnerModel> bankPesonetList = new ArrayList<BaseSpinnerModel>();
+    public final ArrayList<BaseSpinnerModel> walletPesonetList = new ArrayList<BaseSpinnerModel>();
     public PesonetDetailResponse bankPesonet, walletPesonet;
     public static final int DEFAULT_ENROLL_OPTION = 0;
     /**

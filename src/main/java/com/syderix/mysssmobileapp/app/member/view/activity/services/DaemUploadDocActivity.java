@@ -1,7 +1,7 @@
 package com.syderix.mysssmobileapp.app.member.view.activity.services;
 
 import app.callbacks.ResponseObserver;
-import app.dialog.DialogButtonCallback;
+import app.dialog.DialogCallbacks;
 
 import app.listeners.DaemUploadClickListener;
 import app.listeners.DaemUploadResponseObserver;
@@ -25,6 +25,7 @@ import com.syderix.mysssmobileapp.app.member.viewmodel.DisbursementViewModel;
 import com.syderix.mysssmobileapp.app.shared.view.activity.LoginActivity;
 import com.syderix.mysssmobileapp.baseview.SSSBaseSecondBarView;
 import com.syderix.mysssmobileapp.databinding.ActivityDaemUploadDocBinding;
+import com.syderix.mysssmobileapp.model.BaseSpinnerModel;
 import com.syderix.mysssmobileapp.model.responses.DocDetailResponse;
 import com.syderix.mysssmobileapp.singleton.SessionManager;
 import com.syderix.mysssmobileapp.util.CameraUtil;
@@ -47,8 +48,8 @@ public class DaemUploadDocActivity extends SSSBaseSecondBarView {
 
     public DocDetailResponse walletDocResponse;
     public DocDetailResponse bankDocResponse;
-    public final ArrayList<String> walletDocItems = new ArrayList<>();
-    public final ArrayList<String> bankDocItems = new ArrayList<>();
+    public final ArrayList<BaseSpinnerModel> walletDocItems = new ArrayList<>();
+    public final ArrayList<BaseSpinnerModel> bankDocItems = new ArrayList<>();
     public String proofOfAddressBase64, validIdBase64, selfieBase64;
     public File proofOfAddressFile, validIdFile, selfieFile;
     public String docTypeId;
@@ -283,11 +284,19 @@ public class DaemUploadDocActivity extends SSSBaseSecondBarView {
     }
 
     /**
+     * Ok on the enrollment confirmation closes the upload screen; the list screen behind it
+     * reloads the accounts when it resumes.
+     */
+    public static void onEnrollmentConfirmed(DaemUploadDocActivity activity) {
+        activity.finish();
+    }
+
+    /**
      * The message is the argument plus " is successful.", so "Upload" shows "Upload is
      * successful."
      */
     public final void showSuccessDialog(String type) {
-        CustomMessageDialog customSimpleDialog = CustomMessageDialog.newInstance(type.concat(" is successful."), "", "OK", new DialogButtonCallback(14));
+        CustomMessageDialog customSimpleDialog = CustomMessageDialog.newInstance(type.concat(" is successful."), "", "OK", new DialogCallbacks(14));
         customSimpleDialog.show(getSupportFragmentManager(), null);
     }
 

@@ -104,10 +104,10 @@ public class MaternityBenefitApplicationActivity extends SSSBaseBarView {
         daysDialog = new Dialog(context);
         daysDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         daysDialog.setContentView(2131558582);
-        TextView title = daysDialog.findViewById(R.id.tvTitle);
+        TextView title = daysDialog.findViewById(R.id.tv_title_picker);
         title.setText("Select no. of days");
-        datePicker = daysDialog.findViewById(R.id.datePicker);
-        Button btn_select_status = daysDialog.findViewById(R.id.btn_select_days);
+        datePicker = daysDialog.findViewById(R.id.date_picker);
+        Button btn_select_status = daysDialog.findViewById(R.id.date_time_set);
         int start_year = Integer.parseInt("1");
         int end_year = Integer.parseInt("7");
         Calendar minCalendar = Calendar.getInstance();
@@ -209,9 +209,9 @@ public class MaternityBenefitApplicationActivity extends SSSBaseBarView {
         // Created before the buttons are wired so each listener gets the dialog it controls.
         AlertDialog dialog = builder.create();
 
-        btnConfirm.setOnClickListener(new MaternityConfirmClickListener(this, dialog, defaultCode));
+        btnConfirm.setOnClickListener(new MaternityConfirmClickListener(this, dialog, 1));
         Button btnClose = dialogView.findViewById(R.id.btnClose);
-        btnClose.setOnClickListener(new MaternityConfirmClickListener(this, dialog, 1));
+        btnClose.setOnClickListener(new MaternityConfirmClickListener(this, dialog, defaultCode));
         dialog.show();
     }
 }
