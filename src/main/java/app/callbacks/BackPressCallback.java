@@ -53,13 +53,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
         this.target = activity;
     }
 
-    public BackPressCallback(FragmentManager fragmentManager) {
-        // This handler starts disabled and is not called until something calls setEnabled(true).
-        super(false);
-        // Type 6 casts target to FragmentManager, so only this constructor gives a working type 6.
-        this.type = 6;
-        this.target = fragmentManager;
-    }
 
     @Override
     public final void handleOnBackPressed() {
@@ -90,10 +83,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 // the first press hides only the terms popup.
                 if (wispPlusActivity.tncPopupShown) {
                     wispPlusActivity.tncPopupShown = false;
-                    ((ActivityWispplusBinding) WISPPlusActivity.getActivityBinding(wispPlusActivity)).lnPopupTnc.setVisibility(View.GONE);
+                    ((ActivityWispplusBinding) WISPPlusActivity.bindingOf(wispPlusActivity)).lnPopupTnc.setVisibility(View.GONE);
                 } else if (wispPlusActivity.successPopupShown) {
                     wispPlusActivity.successPopupShown = false;
-                    ((ActivityWispplusBinding) WISPPlusActivity.getActivityRootsBinding(wispPlusActivity)).lnPopupSuccess.setVisibility(View.GONE);
+                    ((ActivityWispplusBinding) WISPPlusActivity.viewBindingOf(wispPlusActivity)).lnPopupSuccess.setVisibility(View.GONE);
                 } else {
                     wispPlusActivity.finish();
                 }
@@ -114,17 +107,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
             case 5:
                 PDFActivity pdfActivity = (PDFActivity) target;
                 pdfActivity.finish();
-                break;
-            case 6:
-                FragmentManager fragmentManager = (FragmentManager) target;
-                fragmentManager.w(true);
-                // Pops the fragment back stack when h is enabled, and otherwise passes the press
-                // to g.
-                if (fragmentManager.h.isEnabled()) {
-                    fragmentManager.popBackStackImmediate();
-                } else {
-                    fragmentManager.g.onBackPressed();
-                }
                 break;
             // Types 7 to 11 each hand the press to the base view's own handler.
             case 7:
@@ -148,7 +130,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     // The transition has to begin before the visibility change, or the sidebar
                     // disappears without sliding.
                     TransitionManager.beginDelayedTransition(((ActivityEmployerHomeBinding) EmployerHomeActivity.getViewBinding(employerHomeActivity)).viewSidebar, new Slide(Gravity.LEFT));
-                    ((ActivityEmployerHomeBinding) EmployerHomeActivity.getActivityBaseBinding(employerHomeActivity)).svSidebar.setVisibility(View.GONE);
+                    ((ActivityEmployerHomeBinding) EmployerHomeActivity.getViewBinding(employerHomeActivity)).svSidebar.setVisibility(View.GONE);
                     employerHomeActivity.sidebarVisible = false;
                 } else {
                     // With the sidebar closed, back asks the user to confirm logout rather than
@@ -176,7 +158,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 // Same flow as type 12, but the confirm listener is created with kind 8.
                 if (homeActivity.sidebarVisible) {
                     TransitionManager.beginDelayedTransition(((ActivityHomeBinding) HomeActivity.getActivityHomeBinding(homeActivity)).viewSidebar, new Slide(Gravity.LEFT));
-                    ((ActivityHomeBinding) HomeActivity.getActivityHomeBindingCopy(homeActivity)).svSidebar.setVisibility(View.GONE);
+                    ((ActivityHomeBinding) HomeActivity.getActivityHomeBinding(homeActivity)).svSidebar.setVisibility(View.GONE);
                     homeActivity.sidebarVisible = false;
                 } else {
                     MessageAlertDialog alertDialog = MessageAlertDialog.newInstance("Logout", "Are you sure you want to log out?", "Ok", "Cancel");
@@ -192,7 +174,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 TextSSSActivity textSSSActivity = (TextSSSActivity) target;
                 // Only the register dialog is tracked, so a press with it open just hides it.
                 if (textSSSActivity.registerDialogVisible) {
-                    ((ActivityTextSssactivityBinding) TextSSSActivity.getActivityTextsssactivityBinding(textSSSActivity)).lnDialogRegister.setVisibility(View.GONE);
+                    ((ActivityTextSssactivityBinding) TextSSSActivity.bindingOf(textSSSActivity)).lnDialogRegister.setVisibility(View.GONE);
                     textSSSActivity.registerDialogVisible = false;
                 } else {
                     textSSSActivity.finish();
@@ -203,9 +185,9 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 // One flag covers all three dialogs, so all of them are hidden whichever one is
                 // showing.
                 if (textSSSRegisteredActivity.isDialogShowing) {
-                    ((ActivityTextSssregisteredBinding) TextSSSRegisteredActivity.getActivityTextsssregisteredBinding(textSSSRegisteredActivity)).lnDialogInquiryStatus.setVisibility(View.GONE);
-                    ((ActivityTextSssregisteredBinding) TextSSSRegisteredActivity.getActivityTextsssregisteredEditBinding(textSSSRegisteredActivity)).lnDialogResetPin.setVisibility(View.GONE);
-                    ((ActivityTextSssregisteredBinding) TextSSSRegisteredActivity.getActivityTextsssregisteredLevelDownBinding(textSSSRegisteredActivity)).lnDialogHelpFeedback.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredBinding) TextSSSRegisteredActivity.bindingOf(textSSSRegisteredActivity)).lnDialogInquiryStatus.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredBinding) TextSSSRegisteredActivity.bindingOf(textSSSRegisteredActivity)).lnDialogResetPin.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredBinding) TextSSSRegisteredActivity.bindingOf(textSSSRegisteredActivity)).lnDialogHelpFeedback.setVisibility(View.GONE);
                     textSSSRegisteredActivity.isDialogShowing = false;
                 } else {
                     textSSSRegisteredActivity.finish();
@@ -216,10 +198,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 TextSSSRegisteredChildActivity textSSSRegisteredChildActivity = (TextSSSRegisteredChildActivity) target;
                 // One flag covers all four dialogs, so all of them are hidden together.
                 if (textSSSRegisteredChildActivity.dialogShowing) {
-                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.getActivityTextsssregisteredChildBinding(textSSSRegisteredChildActivity)).lnDialogRegistered.setVisibility(View.GONE);
-                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.getActivityTextsssregisteredChildEditBinding(textSSSRegisteredChildActivity)).lnDialogClaimStatus.setVisibility(View.GONE);
-                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.getActivityTextsssregisteredChildLevelDownBinding(textSSSRegisteredChildActivity)).lnDialogLoanStatus.setVisibility(View.GONE);
-                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.getActivityTextsssregisteredChildLevelUpBinding(textSSSRegisteredChildActivity)).lnDialogPostalCode.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.bindingOf(textSSSRegisteredChildActivity)).lnDialogRegistered.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.bindingOf(textSSSRegisteredChildActivity)).lnDialogClaimStatus.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.bindingOf(textSSSRegisteredChildActivity)).lnDialogLoanStatus.setVisibility(View.GONE);
+                    ((ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.bindingOf(textSSSRegisteredChildActivity)).lnDialogPostalCode.setVisibility(View.GONE);
                     textSSSRegisteredChildActivity.dialogShowing = false;
                 } else {
                     textSSSRegisteredChildActivity.finish();

@@ -66,19 +66,6 @@ public final class CompoundCheckedListener implements CompoundButton.OnCheckedCh
                 LoginActivity activity = (LoginActivity)target;
                 LoginActivity.updateCheckboxTint(activity, isChecked);
                 break;
-            case 5:
-                Chip chip = (Chip) target;
-                // The internal listener receives the chip itself, while the user listener receives
-                // the button view passed in. Each one is skipped when null.
-                MaterialCheckable.OnCheckedChangeListener listener = chip.onCheckedChangeListenerInternal;
-                if(listener != null) {
-                    listener.onCheckedChanged(chip, isChecked);
-                }
-                CompoundButton.OnCheckedChangeListener listener2 = chip.onCheckedChangeListener;
-                if(listener2 != null) {
-                    listener2.onCheckedChanged(buttonView, isChecked);
-                }
-                break;
             default:
                 // The analytics event is logged on every toggle, both on and off.
                 BiometricSetupActivity biometricSetupActivity = (BiometricSetupActivity) target;

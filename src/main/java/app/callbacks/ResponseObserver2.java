@@ -428,7 +428,7 @@ public final class ResponseObserver2 implements Observer {
                 }
             }
             case 7: {
-                ((ProducerScope) i).trySend_JP2dKIU(value);
+                ((ProducerScope) i).offer(value);
                 break;
             }
             case 8: {

@@ -44,7 +44,7 @@ import java.io.File
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.EventListener
-import tasks.DispatchingRunnable
+import app.dispatch.ActionRunnable as DispatchingRunnable
 
 /**
  * One class serves several callback interfaces. The mode value picks the branch and decides what
@@ -144,7 +144,7 @@ class DispatchingListener(
                             activity.userId = userId
                             if (userId != null) {
                                 val user = DBUser(userId, encoded)
-                                activity.appDatabase.queryExecutor.execute(DispatchingRunnable(18, activity, user))
+                                activity.database.queryExecutor.execute(DispatchingRunnable(18, activity, user))
                                 // imageChanged is set only once a save has been queued.
                                 activity.imageChanged = true
                             }
@@ -196,7 +196,7 @@ class DispatchingListener(
                 val activity = target as EmployerHomeActivity
                 // The activity is the lifecycle owner, so this observer is removed when the
                 // activity is destroyed.
-                MainApplication.getInstance().setModule().observe(activity, DispatchingObserver(activity, 2))
+                MainApplication.getInstance().setModule().observe(activity, EmployerHomeObserver(activity, 2))
             }
             else -> {
                 // In every other mode, target is the response that raised the dialog. Only this

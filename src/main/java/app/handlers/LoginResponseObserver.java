@@ -69,13 +69,13 @@ public final class LoginResponseObserver implements Observer {
                     try {
                         a.moduleResponse = moduleResponse;
 
-                        a.menuStatusManager.saveStatusMenuLogin(moduleResponse.getMemberForgotPassword(), moduleResponse.getMemberForgotPasswordEmail());
-                        a.menuStatusManager.saveStatusMenuMemberHome(moduleResponse.getMemberBenefit(), moduleResponse.getMemberLoan(), moduleResponse.getMemberService(), moduleResponse.getMemberPrn(), moduleResponse.getMemberContributionSummary(), moduleResponse.getMemberNotification());
-                        a.menuStatusManager.saveStatusMenuBenefitMember(moduleResponse.getMemberMaternityBenefit(), moduleResponse.getMemberSicknessBenefit(), moduleResponse.getMemberDisabilityBenefit(), moduleResponse.getMemberEcMedicalBenefit(), moduleResponse.getMemberRetirementBenefit(), moduleResponse.getMemberUnemploymentBenefit(), moduleResponse.getMemberPensionBenefit(), moduleResponse.getMemberBprMaternityBenefit());
-                        a.menuStatusManager.saveStatusMenuLoanMember(moduleResponse.getMemberSalaryLoan(), moduleResponse.getMemberCalamityLoan(), moduleResponse.getMemberSalaryLoanApply());
-                        a.menuStatusManager.saveStatusMenuServiceMember(moduleResponse.getMemberServiceDisbursementAccountEnrollment(), moduleResponse.getMemberServiceMaternityNotification(), moduleResponse.getMemberServiceDisbursementAccountApply(), moduleResponse.getMemberServiceMaternityNotificationApply());
-                        a.menuStatusManager.saveStatusMenuPRNMember(moduleResponse.getMemberPrnContribution());
-                        a.menuStatusManager.saveStatusPRNContributionMember(moduleResponse.getMemberPrnContributionGenerate(), moduleResponse.getMemberPrnContributionPay());
+                        a.sprefManager.saveStatusMenuLogin(moduleResponse.getMemberForgotPassword(), moduleResponse.getMemberForgotPasswordEmail());
+                        a.sprefManager.saveStatusMenuMemberHome(moduleResponse.getMemberBenefit(), moduleResponse.getMemberLoan(), moduleResponse.getMemberService(), moduleResponse.getMemberPrn(), moduleResponse.getMemberContributionSummary(), moduleResponse.getMemberNotification());
+                        a.sprefManager.saveStatusMenuBenefitMember(moduleResponse.getMemberMaternityBenefit(), moduleResponse.getMemberSicknessBenefit(), moduleResponse.getMemberDisabilityBenefit(), moduleResponse.getMemberEcMedicalBenefit(), moduleResponse.getMemberRetirementBenefit(), moduleResponse.getMemberUnemploymentBenefit(), moduleResponse.getMemberPensionBenefit(), moduleResponse.getMemberBprMaternityBenefit());
+                        a.sprefManager.saveStatusMenuLoanMember(moduleResponse.getMemberSalaryLoan(), moduleResponse.getMemberCalamityLoan(), moduleResponse.getMemberSalaryLoanApply());
+                        a.sprefManager.saveStatusMenuServiceMember(moduleResponse.getMemberServiceDisbursementAccountEnrollment(), moduleResponse.getMemberServiceMaternityNotification(), moduleResponse.getMemberServiceDisbursementAccountApply(), moduleResponse.getMemberServiceMaternityNotificationApply());
+                        a.sprefManager.saveStatusMenuPRNMember(moduleResponse.getMemberPrnContribution());
+                        a.sprefManager.saveStatusPRNContributionMember(moduleResponse.getMemberPrnContributionGenerate(), moduleResponse.getMemberPrnContributionPay());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -88,7 +88,7 @@ public final class LoginResponseObserver implements Observer {
 
                 // Only a value of exactly 1 at index 0 adds the Forgot item. The list then has 4
                 // entries instead of 3, and later positions shift by one.
-                int[] statusMenuLogin = a.menuStatusManager.getStatusMenuLogin();
+                int[] statusMenuLogin = a.sprefManager.getStatusMenuLogin();
                 RecyclerView recyclerView = (RecyclerView) a.findViewById(R.id.rv_menu_bottom);
                 // Two-column grid.
                 recyclerView.setLayoutManager(new GridLayoutManager(a, 2));

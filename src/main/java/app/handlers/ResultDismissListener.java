@@ -253,7 +253,7 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     biometricSetupActivity.sessionManager.saveFullName(fullName);
                     biometricSetupActivity.sessionManager.saveSSNumber(ssnum);
                     biometricSetupActivity.biometricPrompt.authenticate(biometricSetupActivity.promptInfo);
-                } else if (loginSssResponse2.getBody().getLoginWebAccountResponse().getReturnData().getProcessFlag().intValue() == 0) {
+                } else if (loginSssResponse2.getBody().getLoginWebAccountResponse().getReturnData().getProcessFlag() == 0) {
                     // The dialog is shown with an empty fragment tag.
                     CustomMessageDialog.newInstance(loginSssResponse2.getBody().getLoginWebAccountResponse().getReturnData().getReturnMessage(), new BiometricDismissListener(biometricSetupActivity, 0)).show(biometricSetupActivity.getSupportFragmentManager(), "");
                 } else {

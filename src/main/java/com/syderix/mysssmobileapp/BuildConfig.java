@@ -5,6 +5,6 @@ package com.syderix.mysssmobileapp;
  * are the MYSSS_PLAYSTORE_* ones).
  */
 public final class BuildConfig {
-    public static final boolean PLAY_STORE = true;
+    public static final Boolean PLAY_STORE = true;
     public static final String FLAVOR = "development";
 }

@@ -47,7 +47,7 @@ public class LogDatabaseHelper extends SQLiteOpenHelper {
             "DROP TABLE IF EXISTS " + LogContract.LogEntry.TABLE_NAME;
 
     // Method to write a log entry into the database
-    public void writeLog(String title, String message, String userId) {
+    public void writeLog(String title, String userId, String message) {
         // Milliseconds since the epoch, stored in the INTEGER timestamp column.
         long timestamp = System.currentTimeMillis();
         // This LogEntry is a separate class from LogContract.LogEntry, which only holds names.

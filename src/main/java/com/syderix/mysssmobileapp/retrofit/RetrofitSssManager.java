@@ -2,6 +2,7 @@ package com.syderix.mysssmobileapp.retrofit;
 
 import android.content.Context;
 
+import com.syderix.mysssmobileapp.Constant;
 import com.syderix.mysssmobileapp.util.SSLUtil;
 
 import retrofit2.Retrofit;
@@ -24,7 +25,7 @@ public class RetrofitSssManager  {
                     .addConverterFactory(SimpleXmlConverterFactory.create())
                     .build();
         } else {
-            retrofitWs8 = new Retrofit.Builder().baseUrl("https://ww8.sss.gov.ph/")
+            retrofitWs8 = new Retrofit.Builder().baseUrl(Constant.API_SERVER_WS8)
                     .client(SSLUtil.getSecureOkHttpClient(context))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.material.color.utilities.g_2;
+import com.syderix.mysssmobileapp.MainApplication;
 import com.syderix.mysssmobileapp.app.employer.model.EmployerDataModel;
 import com.syderix.mysssmobileapp.util.JSONUtil;
 
@@ -65,6 +66,17 @@ public class SessionManager {
      * Removes every key, including the survey, storage and last-API-call flags. Their getters then
      * fall back to their defaults, so isSaveLastApiCall returns true again.
      */
+    /**
+     * Run by the inactivity ticker when a whole period passed without the user touching the app:
+     * a signed-in user (one with a pseudo number) is logged out.
+     */
+    public void checkUserActivity() {
+        String pseudoNo = getPseudoNo();
+        if (pseudoNo != null && !pseudoNo.isEmpty()) {
+            MainApplication.getInstance().forceLogout();
+        }
+    }
+
     public void clearSession() {
         this.editor.clear();
         this.editor.apply();
@@ -130,7 +142,7 @@ public class SessionManager {
     }
 
     public String getLastApiCallDateTime() {
-        return prefs.getString(KEY_LAST_API_CALL, null);
+        return prefs.getString(KEY_LAST_API_CALL, "");
     }
 
     public String getLastLoginDetails() {

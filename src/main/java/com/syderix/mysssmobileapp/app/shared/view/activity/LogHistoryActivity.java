@@ -56,7 +56,7 @@ public class LogHistoryActivity extends BaseTouchAppView<ActivityLogHistoryBindi
             String message = cursor.getString(cursor.getColumnIndexOrThrow("message"));
             String title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
             // The entry takes userId from the argument, which equals the filtered column value.
-            entries.add(new LogEntry(timestamp, message, userId, title));
+            entries.add(new LogEntry(timestamp, title, message, userId));
         }
 
         // The rows are already copied into entries, so closing here leaves the list usable.

@@ -115,9 +115,9 @@ public class LoginActivity extends BaseSideBarAppView<ActivityLoginBinding> {
                     builder.setView(popupView);
                     AlertDialog dialog = builder.create();
 
-                    btnYes.setOnClickListener(new SurveyDialogClickListener(this, dialog, 0));
+                    btnYes.setOnClickListener(new SurveyDialogClickListener(this, dialog, 1));
 
-                    btnNo.setOnClickListener(new SurveyDialogClickListener(this, dialog, 1));
+                    btnNo.setOnClickListener(new SurveyDialogClickListener(this, dialog, 0));
 
                     dialog.show();
                 }
