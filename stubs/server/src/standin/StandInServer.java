@@ -29,7 +29,8 @@ public final class StandInServer {
     static final List<Endpoints> AREAS = List.of(
             new StartupEndpoints(),
             new LoginEndpoints(),
-            new EmployerEndpoints()
+            new EmployerEndpoints(),
+            new PrnEndpoints()
     );
 
     private static HttpServer server;

@@ -6,6 +6,7 @@ import app.callbacks.ResultObserver;
 import app.callbacks.ResponseObserver;
 import app.callbacks.PrnItemClickHandler;
 import app.callbacks.GenerateOkClickListener;
+import app.util.UrlUtil;
 
 import app.issuance.DatePickerListener;
 
@@ -470,7 +471,7 @@ public class GeneratePrnActivity extends BaseTouchAppView<ActivityGeneratePrnBin
                     .observe(this, new ResultObserver(this, 2));
             String newPdfPath = model.getPdfPath();
             String xmlRequest = Constant.XML_REQUEST;
-            String pdfUrl = "https://files.example" + newPdfPath;
+            String pdfUrl = UrlUtil.join(Constant.PRN_FILES_SERVER, newPdfPath);
             System.out.println("New PDF Path WISP: " + pdfUrl);
             // A non-null PDF path marks success. Otherwise the server's remarks are shown and the
             // form stays open.
