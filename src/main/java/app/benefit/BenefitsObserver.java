@@ -29,8 +29,8 @@ public final class BenefitsObserver implements Observer {
                 this.activity.getClass();
 
                 if (authResponse != null) {
-                    // The auth token is stored in pageTitle; a null response leaves it unchanged.
-                    this.activity.pageTitle = authResponse.getAuthToken();
+                    // The auth token is stored in authToken; a null response leaves it unchanged.
+                    this.activity.authToken = authResponse.getAuthToken();
                     return;
                 }
                 return;

@@ -43,7 +43,7 @@ public final class PensionMenuClickListener implements View.OnClickListener {
                 intent2.putExtra("TYPE", "Pension Benefit");
                 // Carries the token that PensionResponseObserver variant 1 stored. If no token
                 // response has arrived yet, this is whatever the field already held.
-                intent2.putExtra("AUTH_TOKEN_PENSION", pensionBenefitMenuActivity.unusedText);
+                intent2.putExtra("AUTH_TOKEN_PENSION", pensionBenefitMenuActivity.transTok);
                 MainApplication.getInstance().restartTicker();
                 pensionBenefitMenuActivity.startActivity(intent2);
                 return;

@@ -37,7 +37,7 @@ public final class PensionResponseObserver implements Observer {
         SSSBaseBarView view = this.view;
         switch (this.variant) {
             case 0:
-                PensionDetailListResponse pensionDetailListResponse = (PensionDetailListResponse) obj;
+                PensionDetailListResponse<List> pensionDetailListResponse = (PensionDetailListResponse<List>) obj;
                 PensionBenefitHistoryActivity pensionBenefitHistoryActivity = (PensionBenefitHistoryActivity) view;
                 int i = PensionBenefitHistoryActivity.defaultCode;
                 // A null response only clears the loading dialog and shows no message.
@@ -57,7 +57,7 @@ public final class PensionResponseObserver implements Observer {
                             // Pnamt must parse as a double or this throws NumberFormatException.
                             // substring(1) drops the first character of the formatted text, so a
                             // formatted "X1,234.50" shows as "1,234.50".
-                            String substring = pensionBenefitHistoryActivity.currencyFormat.format(Double.parseDouble(((PensionDetailItem) pensionDetailListResponse.getPhdetailsList().get(i2)).getPnamt())).substring(1);
+                            String substring = pensionBenefitHistoryActivity.formatter.format(Double.parseDouble(((PensionDetailItem) pensionDetailListResponse.getPhdetailsList().get(i2)).getPnamt())).substring(1);
                             if (split[0].equalsIgnoreCase("01")) {
                                 pensionBenefitHistoryActivity.binding.tvContributionJan.setText(substring);
                             } else if (split[0].equalsIgnoreCase("02")) {
@@ -101,7 +101,7 @@ public final class PensionResponseObserver implements Observer {
                     // Stores the token on the menu activity. PensionMenuClickListener variant 1
                     // sends it as "AUTH_TOKEN_PENSION". A null response leaves the previous value
                     // in place.
-                    pensionBenefitMenuActivity.unusedText = reDisbursementResponse.getTranToken();
+                    pensionBenefitMenuActivity.transTok = reDisbursementResponse.getTranToken();
                     return;
                 }
                 return;
@@ -118,7 +118,7 @@ public final class PensionResponseObserver implements Observer {
                 }
                 String replyCode = reDisbursementResponse2.getReplyCode();
                 String replyMessage = reDisbursementResponse2.getReplyMessage();
-                List list = reDisbursementResponse2.getRedisbList();
+                List list = (List) reDisbursementResponse2.getRedisbList();
                 // Checked before the list test. This way reply code "4" with "No Data Found"
                 // (case-insensitive) shows the app's own string, not the server text.
                 if ("4".equals(replyCode) && "No Data Found".equalsIgnoreCase(replyMessage)) {

@@ -36,7 +36,7 @@ public final class SuccessDialogClickListener implements View.OnClickListener {
                 int i3 = SuccessDialogActivity.defaultCode;
                 Intent intent = new Intent(successDialogActivity, BenefitHistoryActivity.class);
                 // Forwards this dialog's type so the history screen shows the matching benefit.
-                intent.putExtra("TYPE", successDialogActivity.type);
+                intent.putExtra("TYPE", successDialogActivity.TYPE);
                 intent.addFlags(335544320);
                 successDialogActivity.startActivity(intent);
                 // Finished after starting history, so going back does not return to this dialog.

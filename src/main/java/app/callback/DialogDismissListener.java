@@ -53,13 +53,13 @@ public final class DialogDismissListener implements CustomMessageDialog.CustomMe
                 int DEFAULT_INDEX = TextSSSRegisteredChildActivity.DEFAULT_INDEX;
             }
             case 7 -> {
-                int DEFAULT_VALUE = BenefitDetailPayUnemploymentActivity.DEFAULT_VALUE9;
+                int DEFAULT_VALUE = BenefitDetailPayUnemploymentActivity.DEFAULT_VALUE;
             }
             case 8 -> {
-                int DEFAULT_VALUE = BenefitDetailUnemploymentActivity.DEFAULT_VALUE10;
+                int DEFAULT_VALUE = BenefitDetailUnemploymentActivity.DEFAULT_VALUE;
             }
             case 9 -> {
-                int DEFAULT_VALUE = BenefitHistoryActivity.DEFAULT_VALUE11;
+                int DEFAULT_VALUE = BenefitHistoryActivity.DEFAULT_VALUE;
             }
             case 10 -> {
                 int MONTHLY_PENSION_PAYMENT_TITLE = PensionBenefitHistoryActivity.defaultCode;

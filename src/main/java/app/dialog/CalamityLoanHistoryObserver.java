@@ -41,7 +41,7 @@ public final class CalamityLoanHistoryObserver implements Observer {
                 calamityLoanHistoryActivity.dismissLoadingDialog();
                 return;
             default:
-                CalamityLoanHistoryActivity.onHistoryLoaded(calamityLoanHistoryActivity, (List) obj);
+                calamityLoanHistoryActivity.onHistoryLoaded((List) obj);
                 return;
         }
     }

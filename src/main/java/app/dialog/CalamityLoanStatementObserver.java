@@ -38,12 +38,12 @@ public final class CalamityLoanStatementObserver implements Observer {
                 calamityLoanStatementHistoryActivity.loanViewModel.getCreditPayment(MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum(), calamityLoanStatementHistoryActivity.accountNumber, calamityLoanStatementHistoryActivity.loanDetail.getCalamityID(), calamityLoanStatementHistoryActivity.loanDetail.getLoanDate()).observe(calamityLoanStatementHistoryActivity, new CalamityLoanStatementObserver(calamityLoanStatementHistoryActivity, 2));
                 return;
             case 1:
-                // Types 1 and 2 hand the payload to static helpers of the activity, which bind it
+                // Types 1 and 2 hand the payload to helpers of the activity, which bind it
                 // to the views.
-                CalamityLoanStatementHistoryActivity.bindSummary(calamityLoanStatementHistoryActivity, (CalamitySOAResponse) obj);
+                calamityLoanStatementHistoryActivity.bindSummary((CalamitySOAResponse) obj);
                 return;
             default:
-                CalamityLoanStatementHistoryActivity.showCreditPayments(calamityLoanStatementHistoryActivity, (CalamityCreditPaymentResponse) obj);
+                calamityLoanStatementHistoryActivity.showCreditPayments((CalamityCreditPaymentResponse) obj);
                 return;
         }
     }

@@ -28,10 +28,10 @@ public final class CalamityStatementNavClickListener implements View.OnClickList
         CalamityLoanStatementHistoryActivity calamityLoanStatementHistoryActivity = this.activity;
         switch (i) {
             case 0:
-                CalamityLoanStatementHistoryActivity.scrollToPrevious(calamityLoanStatementHistoryActivity, linearLayoutManager);
+                calamityLoanStatementHistoryActivity.scrollToPrevious(linearLayoutManager);
                 return;
             default:
-                CalamityLoanStatementHistoryActivity.scrollToNext(calamityLoanStatementHistoryActivity, linearLayoutManager);
+                calamityLoanStatementHistoryActivity.scrollToNext(linearLayoutManager);
                 return;
         }
     }

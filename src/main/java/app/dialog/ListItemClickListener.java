@@ -25,6 +25,14 @@ public final class ListItemClickListener implements View.OnClickListener {
     public final int position;
 
     /**
+     * Names of the types that the list adapters pass.
+     */
+    public interface ListInstances {
+        int BPR_MATERNITTY_CLAIM_HISTORY = 3;
+        int CALAMITY_LOAN_STATUS_HISTORY = 4;
+    }
+
+    /**
      * The arguments come in the order target, position, type. This differs from the order of the
      * fields.
      */
@@ -67,8 +75,8 @@ public final class ListItemClickListener implements View.OnClickListener {
             // is a static field shared by every list, and a null listener means the click is
             // ignored.
             case 5:
-                int defaultIndex = SalaryLoanAdapter.ItemViewHolder.DEFAULT_INDEX;
-                SalaryLoanAdapter.ItemClickListener itemClickListener = SalaryLoanAdapter.itemClickListener;
+                int defaultIndex = SalaryLoanAdapter.ItemViewHolder.DEFAULT_TYPE;
+                SalaryLoanAdapter.ItemClickListener itemClickListener = SalaryLoanAdapter.clickListener;
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick((SalaryLoanResponse) obj, i);
                 }

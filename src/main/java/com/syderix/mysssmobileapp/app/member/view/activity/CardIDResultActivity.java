@@ -1,6 +1,6 @@
 package com.syderix.mysssmobileapp.app.member.view.activity;
 
-import dialog.MessageDialogAction;
+import app.dialog.DocumentObserver;
 
 import android.view.View;
 
@@ -31,7 +31,7 @@ public class CardIDResultActivity extends SSSBaseBarView {
     public void initViews() {
         // The observer is tied to this activity's lifecycle and gets no updates after it is
         // destroyed.
-        ekycViewModel.getResponseLiveData().observe(this,new MessageDialogAction(1));
+        ekycViewModel.getResponseLiveData().observe(this,new DocumentObserver(1));
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.syderix.mysssmobileapp.app.member.viewmodel.BenefitsViewModel;
 import com.syderix.mysssmobileapp.baseview.SSSBaseBarView;
 import com.syderix.mysssmobileapp.databinding.ActivityBenefitDetailUnemploymentBinding;
 import com.syderix.mysssmobileapp.model.UbEligibilityItem;
+import com.syderix.mysssmobileapp.model.UbEligibilityItemDetail;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Claim information for one unemployment claim. It follows the same flow as the payout screen but
@@ -30,7 +30,7 @@ public class BenefitDetailUnemploymentActivity extends SSSBaseBarView {
     public BenefitsViewModel viewModel;
     public String transactionNumber, statusCode, filingDate, separationDate, status, authToken;
     public UbEligibilityItem item;
-    public final ArrayList<HashMap<String, String>> items = new ArrayList<>();
+    public final ArrayList<UbEligibilityItemDetail> items = new ArrayList<>();
 
     @Override
     public CharSequence setTitle() {

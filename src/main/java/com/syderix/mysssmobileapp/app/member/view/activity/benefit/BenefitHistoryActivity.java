@@ -48,7 +48,7 @@ public class BenefitHistoryActivity extends SSSBaseBarView {
     public UbEligibilityAdapter ubEligibilityAdapter;
     public SessionManager sessionManager;
     public String benefitType, authToken;
-    public final ArrayList items = new ArrayList();
+    public final ArrayList ubEligibilityList = new ArrayList();
     public final ArrayList pendingItems = new ArrayList();
     public final ArrayList approvedItems = new ArrayList();
     public final ArrayList submittedItems = new ArrayList();

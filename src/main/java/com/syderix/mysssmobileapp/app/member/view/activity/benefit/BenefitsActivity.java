@@ -32,8 +32,8 @@ import app.benefit.BenefitsObserver;
  */
 public class BenefitsActivity extends SSSWhiteBaseAppBarView {
     public ActivityBenefitsBinding binding;
-    public String pageTitle;
-    public LogDatabaseHelper logDatabaseHelper;
+    public String authToken;
+    public LogDatabaseHelper activityLogger;
     public SessionManager sessionManager;
     public SprefManager sprefManager;
     public FirebaseAnalytics firebaseAnalytics;
@@ -53,7 +53,7 @@ public class BenefitsActivity extends SSSWhiteBaseAppBarView {
     @Override
     public View createViewBinding() {
         binding = ActivityBenefitsBinding.inflate(getLayoutInflater());
-        logDatabaseHelper = new LogDatabaseHelper(this);
+        activityLogger = new LogDatabaseHelper(this);
         sessionManager = new SessionManager(this);
         sprefManager = new SprefManager(this);
         benefitsViewModel = (BenefitsViewModel)((new ViewModelProvider(this))).get(BenefitsViewModel.class);
@@ -68,16 +68,16 @@ public class BenefitsActivity extends SSSWhiteBaseAppBarView {
         // code 1.
         LiveData liveDatainquirePrnMemberModel = viewmodel.getParamInquirePRN(sessionManager.getPseudoNo());
         liveDatainquirePrnMemberModel.observe(this, new BenefitsObserver(this, 1));
-        // Indices 1 to 4 are read, so the array needs at least five entries. Index 0 is not read
-        // here.
+        // Positions follow SprefManager.getIndexMenuBenefitMember, so the array needs all eight
+        // entries.
         int[] indexBenefitMember = sprefManager.getIndexMenuBenefitMember();
         RecyclerView recyclerView = (RecyclerView)this.findViewById(R.id.rvBenefitsList);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         ArrayList<ItemMenu> listMenuBenefits = new ArrayList<>();
         // Only a flag of exactly 1 adds an entry. Order is fixed as sickness, disability, EC
-        // medical, retirement. These labels are the same strings BenefitHistoryActivity compares
-        // against its "TYPE" extra.
+        // medical, retirement, maternity, unemployment, pension, BPR maternity. These labels are
+        // the names DispatchingListener code 11 dispatches on.
         if (indexBenefitMember[1] == 1) {
             listMenuBenefits.add(new ItemMenu(
                     "Sickness Benefit", R.drawable.ic_ben_sickness));
@@ -96,6 +96,26 @@ public class BenefitsActivity extends SSSWhiteBaseAppBarView {
         if (indexBenefitMember[4] == 1) {
             listMenuBenefits.add(new ItemMenu(
                     "Retirement Benefit", R.drawable.ic_ben_retire));
+        }
+
+        if (indexBenefitMember[0] == 1) {
+            listMenuBenefits.add(new ItemMenu(
+                    "Maternity Benefit", R.drawable.ic_ben_maternity));
+        }
+
+        if (indexBenefitMember[5] == 1) {
+            listMenuBenefits.add(new ItemMenu(
+                    "Unemployment Benefit", R.drawable.ic_ben_unemployment));
+        }
+
+        if (indexBenefitMember[6] == 1) {
+            listMenuBenefits.add(new ItemMenu(
+                    "Pension Benefit", R.drawable.ic_ben_pension));
+        }
+
+        if (indexBenefitMember[7] == 1) {
+            listMenuBenefits.add(new ItemMenu(
+                    "BPR Maternity Benefit", R.drawable.ic_ben_bpr_maternity));
         }
 
         MenuAdapter adapter = new MenuAdapter(this, listMenuBenefits);

@@ -21,9 +21,10 @@ import app.benefit.PensionResponseObserver;
 
 @SuppressLint("ClickableViewAccessibility")
 public class PensionBenefitHistoryActivity extends SSSBaseBarView {
+    public static final int defaultCode = 0;
     public ActivityPensionBenefitHistoryBinding binding;
-    public int minDate;
-    public int maxDate;
+    public int currentYear;
+    public int selectedYear;
     public BenefitsViewModel sssViewmodel;
     public SprefManager sprefManager;
     public NumberFormat formatter;
@@ -38,14 +39,14 @@ public class PensionBenefitHistoryActivity extends SSSBaseBarView {
     }
 
     /**
-     * Shows the loading dialog, then requests details for the year held in maxDate. The response
-     * comes back through the observer registered in initViews.
+     * Shows the loading dialog, then requests details for the year held in selectedYear. The
+     * response comes back through the observer registered in initViews.
      */
     public final void loadPensionDetail() {
         showLoadingDialog("Please wait..");
         final String personId = "YOUR_PENSION_API_KEY";
         // The year is sent as a plain string, so 2025 becomes "2025".
-        int selectedPosition = maxDate;
+        int selectedPosition = selectedYear;
         sssViewmodel.getPensionDetail(personId, sessionManager.getPseudoNo(), sprefManager.getDOBTH(), String.valueOf(selectedPosition), true);
     }
 
@@ -54,13 +55,12 @@ public class PensionBenefitHistoryActivity extends SSSBaseBarView {
     public void initViews() {
         sprefManager = new SprefManager(this);
         sssViewmodel = new ViewModelProvider(this).get(BenefitsViewModel.class);
-        // Both bounds start at the current year, so the selectable range holds just one year until
-        // they are changed.
+        // Until a year is picked, the current year is shown and requested.
         int i = Calendar.getInstance().get(Calendar.YEAR);
-        maxDate = i;
-        minDate = i;
-        binding.tvShowYear.setText(String.valueOf(minDate));
-        binding.tvTitleTotalContributions.setText(String.format("Pension Record %d", maxDate));
+        selectedYear = i;
+        currentYear = i;
+        binding.tvShowYear.setText(String.valueOf(currentYear));
+        binding.tvTitleTotalContributions.setText(String.format("Pension Record %d", selectedYear));
         binding.cdSelectYear.setOnClickListener(new ActivityClickListener(9, this));
         // Currency amounts use Philippine formatting.
         formatter = NumberFormat.getCurrencyInstance(new Locale("en","PH"));

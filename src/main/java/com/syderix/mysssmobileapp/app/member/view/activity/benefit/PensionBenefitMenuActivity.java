@@ -17,6 +17,7 @@ import app.benefit.PensionMenuClickListener;
  * Menu of pension services. The title comes from the TYPE extra of the starting intent.
  */
 public class PensionBenefitMenuActivity extends SSSBaseBarView {
+    public static final int defaultCode = 0;
     public ActivityPensionBenefitMenuBinding binding;
     public LogDatabaseHelper logDatabaseHelper;
     public String type;

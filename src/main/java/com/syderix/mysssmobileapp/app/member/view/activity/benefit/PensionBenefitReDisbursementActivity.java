@@ -19,6 +19,7 @@ import app.benefit.PensionResponseObserver;
  * Shows pension re-disbursement records for a selected year, which defaults to the current year.
  */
 public class PensionBenefitReDisbursementActivity extends SSSBaseBarView {
+    public static final int defaultCode = 0;
     public ActivityPensionBenefitReDisbursementBinding binding;
     public BenefitsViewModel sssViewmodel;
     public SessionManager memberSession;

@@ -16,6 +16,7 @@ import app.benefit.SuccessDialogClickListener;
  * SuccessDialogClickListener as indexes 0, 1 and 2.
  */
 public class SuccessDialogActivity extends AppCompatActivity {
+    public static final int defaultCode = 0;
     public String TYPE;
 
     @Override

@@ -1,5 +1,7 @@
 package com.syderix.mysssmobileapp.app.member.view.activity.loan;
 
+import app.dialog.CalamityLoanHistoryObserver;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,9 +26,10 @@ import java.util.List;
  */
 public class CalamityLoanHistoryActivity extends BaseTouchAppView<ActivityCalamityLoanHistoryBinding> implements CalamityLoanAdapter.ItemClickListener {
     private CalamityLoanAdapter adapter;
-    private LoanViewModel loanViewModel;
+    public static final int DEFAULT_INDEX = 0;
+    public LoanViewModel loanViewModel;
     private List loans;
-    private String message;
+    public String message;
 
     public CalamityLoanHistoryActivity() {
         MainApplication.getFirebaseAnalytics();
@@ -55,10 +58,7 @@ public class CalamityLoanHistoryActivity extends BaseTouchAppView<ActivityCalami
         showLoadingDialog("Please wait");
         // History is requested only inside the token observer, so the list is never fetched before
         // the token call emits.
-        loanViewModel.getCalamityLoanToken().observe(this, response -> {
-            loanViewModel = new ViewModelProvider(this).get(LoanViewModel.class);
-            loanViewModel.getCalamityLoanHistory().observe(this, this::onHistoryLoaded);
-        });
+        loanViewModel.getCalamityLoanToken().observe(this, new CalamityLoanHistoryObserver(this, 0));
 
         binding.tvTitleRight.setOnClickListener(view -> {
         });
@@ -70,7 +70,7 @@ public class CalamityLoanHistoryActivity extends BaseTouchAppView<ActivityCalami
      * A null list shows the no-record text. An empty list also shows it but leaves the adapter's
      * current items in place.
      */
-    private void onHistoryLoaded(List list) {
+    public void onHistoryLoaded(List list) {
         dismissLoadingDialog();
         if (list != null) {
             binding.txtNoRecord.setVisibility(View.GONE);

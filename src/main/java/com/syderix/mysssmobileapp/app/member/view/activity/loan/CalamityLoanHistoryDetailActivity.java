@@ -1,6 +1,7 @@
 package com.syderix.mysssmobileapp.app.member.view.activity.loan;
 
-import android.content.Intent;
+import app.dialog.CalamityLoanDetailClickListener;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -22,7 +23,8 @@ import java.util.Objects;
  */
 public class CalamityLoanHistoryDetailActivity extends BaseTouchAppView<ActivityCalamityLoanHistoryDetailBinding> {
 
-    private CalamityLoanHistoryDetailResponse response;
+    public static final int DEFAULT_INDEX = 0;
+    public CalamityLoanHistoryDetailResponse loanDetail;
 
     /**
      * Turns "MM/dd/yyyy" into month and year, e.g. "03/15/2024" becomes "March 2024". Text that
@@ -49,30 +51,27 @@ public class CalamityLoanHistoryDetailActivity extends BaseTouchAppView<Activity
 
         if(getIntent() != null && getIntent().hasExtra("DATA_HISTORY")){
             try {
-                response = getIntent().getParcelableExtra("DATA_HISTORY");
+                loanDetail = getIntent().getParcelableExtra("DATA_HISTORY");
                 // Application date and loan date both show getLoanDate in "MMMM dd, yyyy" form.
-                binding.viewHistoryDetail.tvApplicationDate.setText(DateTimeUtil.formatDate(response.getLoanDate(), "MM/dd/yyyy", "MMMM dd, yyyy"));
-                binding.viewHistoryDetail.tvCertEmployerId.setText(response.getErnumPattern());
+                binding.viewHistoryDetail.tvApplicationDate.setText(DateTimeUtil.formatDate(loanDetail.getLoanDate(), "MM/dd/yyyy", "MMMM dd, yyyy"));
+                binding.viewHistoryDetail.tvCertEmployerId.setText(loanDetail.getErnumPattern());
                 // Employer number "8888888006" shows "Voluntary" and "0000000000" shows "Self
                 // Employed". Any other number shows ernam, or an empty string when ernam is null.
-                binding.viewHistoryDetail.tvCertEmployerName.setText(response.getErnum().equals("8888888006") ? "Voluntary" : response.getErnum().equals("0000000000") ? "Self Employed" : response.getErnam() == null || Objects.equals(response.getErnam(), "") ? "" : response.getErnam());
-                binding.viewHistoryDetail.tvLoanDate.setText(DateTimeUtil.formatDate(response.getLoanDate(), "MM/dd/yyyy", "MMMM dd, yyyy"));
-                binding.viewHistoryDetail.tvLoanAmount.setText(StringUtils.decimalFormatCurrenncy(response.getLoanAmount()));
-                binding.viewHistoryDetail.tvVoucherNumber.setText(response.getVoucherNo());
-                binding.viewHistoryDetail.tvAccNumber.setText(response.getBankAcctno());
-                binding.viewHistoryDetail.tvAccType.setText(response.getBankName());
+                binding.viewHistoryDetail.tvCertEmployerName.setText(loanDetail.getErnum().equals("8888888006") ? "Voluntary" : loanDetail.getErnum().equals("0000000000") ? "Self Employed" : loanDetail.getErnam() == null || Objects.equals(loanDetail.getErnam(), "") ? "" : loanDetail.getErnam());
+                binding.viewHistoryDetail.tvLoanDate.setText(DateTimeUtil.formatDate(loanDetail.getLoanDate(), "MM/dd/yyyy", "MMMM dd, yyyy"));
+                binding.viewHistoryDetail.tvLoanAmount.setText(StringUtils.decimalFormatCurrenncy(loanDetail.getLoanAmount()));
+                binding.viewHistoryDetail.tvVoucherNumber.setText(loanDetail.getVoucherNo());
+                binding.viewHistoryDetail.tvAccNumber.setText(loanDetail.getBankAcctno());
+                binding.viewHistoryDetail.tvAccType.setText(loanDetail.getBankName());
                 // Net amount goes through String.valueOf, because the currency formatter is given
                 // a string here.
-                binding.viewHistoryDetail.tvNetAmount.setText(StringUtils.decimalFormatCurrenncy(String.valueOf(response.getNetAmount())));
-                binding.viewHistoryDetail.tvMontlyAmortizationt.setText(StringUtils.decimalFormatCurrenncy(response.getAmortMonthDue()));
-                binding.viewHistoryDetail.tvFirstMontlyAmortizationt.setText(formatDateMonthYear(response.getFirstAmort()));
-                binding.btnViewStatement.setText("View Statement of Account for Loan Account No.:" + response.getCalamityID());
+                binding.viewHistoryDetail.tvNetAmount.setText(StringUtils.decimalFormatCurrenncy(String.valueOf(loanDetail.getNetAmount())));
+                binding.viewHistoryDetail.tvMontlyAmortizationt.setText(StringUtils.decimalFormatCurrenncy(loanDetail.getAmortMonthDue()));
+                binding.viewHistoryDetail.tvFirstMontlyAmortizationt.setText(formatDateMonthYear(loanDetail.getFirstAmort()));
+                binding.btnViewStatement.setText("View Statement of Account for Loan Account No.:" + loanDetail.getCalamityID());
                 // Passes the same loan on under the same key; the statement screen takes the
-                // calamity ID, member ID and loan date from it.
-                binding.btnViewStatement.setOnClickListener(view -> {
-                    startActivity(new Intent(this, CalamityLoanStatementHistoryActivity.class)
-                            .putExtra("DATA_HISTORY", response));
-                });
+                // calamity ID and loan date from it.
+                binding.btnViewStatement.setOnClickListener(new CalamityLoanDetailClickListener(this, 0));
             }catch (Exception ex){
 
                 // Any exception while binding, such as a null field, overwrites every field with
@@ -95,7 +94,7 @@ public class CalamityLoanHistoryDetailActivity extends BaseTouchAppView<Activity
 
         }
 
-        binding.btnBack.setOnClickListener(v -> finish());
+        binding.btnBack.setOnClickListener(new CalamityLoanDetailClickListener(this, 1));
     }
 
 }

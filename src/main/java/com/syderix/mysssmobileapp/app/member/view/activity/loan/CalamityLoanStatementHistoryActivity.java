@@ -1,5 +1,9 @@
 package com.syderix.mysssmobileapp.app.member.view.activity.loan;
 
+import app.dialog.CalamityLoanStatementObserver;
+import app.dialog.CalamityStatementNavClickListener;
+import app.dialog.CalamityStatementScrollListener;
+
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -11,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.member.adapter.CalamityCreditPaymentAdapter;
@@ -32,10 +35,11 @@ import java.util.Locale;
  */
 public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<ActivityCalamityLoanStatementHistoryBinding> {
 
-    private CalamityCreditPaymentAdapter creditPaymentAdapter;
-    private String accountNumber;
-    private CalamityLoanHistoryDetailResponse loanDetail;
-    private LoanViewModel loanViewModel;
+    public static final int DEFAULT_INDEX = 0;
+    public CalamityCreditPaymentAdapter creditPaymentAdapter;
+    public String accountNumber;
+    public CalamityLoanHistoryDetailResponse loanDetail;
+    public LoanViewModel loanViewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,37 +54,9 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
             loanDetail = getIntent().getParcelableExtra("DATA_HISTORY");
             // The title carries today's date, e.g. "Mar 05, 2024".
             binding.tvTitleTop.setText("Statement of Account for Loan Account No.: " +loanDetail.getCalamityID()+ " as of " + DateTimeUtil.getCurrentDateTime("MMM dd, yyyy"));
-            // A token is fetched first. The statement is then requested with the calamity ID,
-            // member ID and loan date.
-            loanViewModel.getCalamityLoanToken().observe(this, response -> {
-                loanViewModel = new ViewModelProvider(this).get(LoanViewModel.class);
-                loanViewModel.getCalamityLoanStatement(loanDetail.getCalamityID(), loanDetail.getMemberID(), loanDetail.getLoanDate()).observe(this, res -> {
-                    // If the reply message contains "invalid token" (a case-sensitive match), a
-                    // fresh token is fetched and the statement is requested once more before
-                    // payments load.
-                    if(res.getMessage().contains("invalid token")){
-                        loanViewModel.getCalamityLoanToken().observe(this, resp -> {
-                            loanViewModel = new ViewModelProvider(this).get(LoanViewModel.class);
-                            loanViewModel.getCalamityLoanStatement(loanDetail.getCalamityID(), loanDetail.getMemberID(), loanDetail.getLoanDate()).observe(this, res2 -> {
-
-                                // Summary and payments are bound together, only after the payments
-                                // reply arrives.
-                                loanViewModel.getCalamityCreditPayments(loanDetail.getCalamityID(), loanDetail.getMemberID()).observe(this, resp3 -> {
-                                    bindSummary(res2);
-                                    showCreditPayments(resp3);
-                                });
-                            });
-                        });
-                    }else{
-                        loanViewModel.getCalamityCreditPayments(loanDetail.getCalamityID(), loanDetail.getMemberID()).observe(this, response2 -> {
-                            bindSummary(res);
-                            showCreditPayments(response2);
-                        });
-                    }
-
-
-                });
-            });
+            // A token is fetched first; CalamityLoanStatementObserver then requests the statement
+            // and the credited payments with the calamity ID and loan date.
+            loanViewModel.getCalamityLoanToken().observe(this, new CalamityLoanStatementObserver(this, 0));
         }
 
         binding.btnBack.setOnClickListener(v -> finish());
@@ -92,7 +68,7 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
      * A null response, the exact invalid-token message, or a message containing "error" in any
      * case sets all ten amounts to "P0.00".
      */
-    private void bindSummary(CalamitySOAResponse response){
+    public void bindSummary(CalamitySOAResponse response){
 
         if(response != null && !response.getMessage().equals("Invalid TOKEN. Access to web service not allowed.") && !response.getMessage().toLowerCase(Locale.ROOT).contains("error")){
             // An empty past principal makes every amount "P0.00". Otherwise a zero value shows
@@ -127,7 +103,7 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
      * A null response or a message containing "invalid" leaves the payment views and rlBottom as
      * they were. A null payment list hides rlBottom.
      */
-    private void showCreditPayments(CalamityCreditPaymentResponse paymentResponse){
+    public void showCreditPayments(CalamityCreditPaymentResponse paymentResponse){
 
         if(paymentResponse != null && !paymentResponse.getMessage().toLowerCase(Locale.ROOT).contains("invalid")){
             if(paymentResponse.getLoanPayments() != null){
@@ -142,33 +118,14 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
                 PagerSnapHelper snapHelper = new PagerSnapHelper();
                 snapHelper.attachToRecyclerView(binding.rvCreditPayment);
 
-                binding.ivLeftArrow.setOnClickListener(v -> {
-                    scrollToPrevious(loanLayoutManager);
-                });
-
-                binding.ivRightArrow.setOnClickListener(v -> {
-                    // Scroll to the next item in the RecyclerView
-                    scrollToNext(loanLayoutManager);
-                });
+                binding.ivLeftArrow.setOnClickListener(new CalamityStatementNavClickListener(this, loanLayoutManager, 0));
+                binding.ivRightArrow.setOnClickListener(new CalamityStatementNavClickListener(this, loanLayoutManager, 1));
 
                 // Dots start with the first page highlighted.
                 updateDots(paymentResponse.getLoanPayments().size(), 0);
 
-                binding.rvCreditPayment.addOnScrollListener(new RecyclerView.OnScrollListener() {
-                    @Override
-                    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                        super.onScrollStateChanged(recyclerView, newState);
-                        // Highlight the dot of the page the pager snapped to
-                        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                            View snapView = snapHelper.findSnapView(loanLayoutManager);
-                            if (snapView != null) {
-                                // getPosition of the snapped view is the page index, which ranges
-                                // from 0 to size − 1.
-                                updateDots(paymentResponse.getLoanPayments().size(), loanLayoutManager.getPosition(snapView));
-                            }
-                        }
-                    }
-                });
+                // Highlights the dot of the page the pager snapped to.
+                binding.rvCreditPayment.addOnScrollListener(new CalamityStatementScrollListener(this, snapHelper, loanLayoutManager, paymentResponse));
 
                 binding.tvTotalPayments.setText(StringUtils.decimalFormatCurrenncy(paymentResponse.getTotalAmount()));
                 binding.rlBottom.setVisibility(View.VISIBLE);
@@ -184,7 +141,7 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
      * Stops at the last item. Before layout, findFirstVisibleItemPosition returns −1, so a
      * non-empty list scrolls to item 0.
      */
-    private void scrollToNext(LinearLayoutManager lManager) {
+    public void scrollToNext(LinearLayoutManager lManager) {
         int currentItem = lManager.findFirstVisibleItemPosition();
         if (currentItem < creditPaymentAdapter.getItemCount() - 1) {
             binding.rvCreditPayment.smoothScrollToPosition(currentItem + 1);
@@ -194,7 +151,7 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
     /**
      * Stops at item 0. The −1 returned before layout also does nothing here.
      */
-    private void scrollToPrevious(LinearLayoutManager lManager) {
+    public void scrollToPrevious(LinearLayoutManager lManager) {
         int currentItem = lManager.findFirstVisibleItemPosition();
         if (currentItem > 0) {
             binding.rvCreditPayment.smoothScrollToPosition(currentItem - 1);
@@ -205,7 +162,7 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
      * Rebuilds every dot on each call. A currentPage outside 0..numPages−1 leaves no dot
      * highlighted.
      */
-    private void updateDots(int numPages, int currentPage) {
+    public void updateDots(int numPages, int currentPage) {
         binding.llDots.removeAllViews();
 
         for (int i = 0; i < numPages; i++) {

@@ -52,6 +52,7 @@ public class SubmitLoanFormActivity extends SSSBaseBarView implements
 		DisclosureMemberSLFragment.DisclosureFragmentListener,
 		ReviewMemberSLFragment.ReviewMemberSLFragmentListener {
 	
+	public static final int defaultCode = 0;
 	public ActivitySubmitLoanFormBinding binding;
 	public UserMemberViewModel viewModel;
 	public SessionManager sessionManager;
@@ -422,6 +423,22 @@ public class SubmitLoanFormActivity extends SSSBaseBarView implements
 				new CallbackDispatcher(1, this)
 		);
 		dialog.show(getSupportFragmentManager(), "CustomMessageDialog");
+	}
+
+	/**
+	 * Proceed of the "Confirm Salary Loan" dialog: sends the application with the amounts of the
+	 * eligibility reply and the disclosure; SubmitLoanObserver code 2 takes the server's message.
+	 */
+	public static void onSubmitConfirmed(SubmitLoanFormActivity a) {
+		a.showLoadingDialog("Submitting data, please wait..");
+		boolean fromObject = a.eligibilityObject != null;
+		double loanMonth = fromObject ? a.eligibilityObject.getLoanMonth() : a.eligibilityArray.getLoanMonth();
+		double totalBalance = fromObject ? a.eligibilityObject.getTotalBalance() : a.eligibilityArray.getTotalBalance();
+		double monthlyAmort = fromObject ? a.eligibilityObject.getMonthlyAmort() : a.eligibilityArray.getMonthlyAmort();
+		a.viewModel.submitLoan(a.sprefManager.getSsNumber(), a.memberTypeSL.getMemberTypeCode(),
+				a.sessionManager.getEmployerSSNumber(), a.loanAmount, String.valueOf((int) loanMonth), "",
+				String.valueOf(totalBalance), String.valueOf(a.disclosureResponse.getNetProceeds()),
+				String.valueOf(monthlyAmort)).observe(a, new SubmitLoanObserver(a, 2));
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import kotlin.collections.f;
 
 public class SuccessDialogLoanActivity extends SSSFullscreeView {
 	
+	public static final int defaultCode = 0;
 	public ActivitySuccessDialogLoanBinding binding;
 	public String type, amount;
 	@Override

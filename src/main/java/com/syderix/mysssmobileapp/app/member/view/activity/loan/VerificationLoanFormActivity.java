@@ -11,6 +11,7 @@ import kotlin.collections.f;
 
 public class VerificationLoanFormActivity extends SSSBaseBarView {
 	
+	public static final int defaultCode = 0;
 	public ActivityVerificationLoanFormBinding binding;
 	public String type;
 	

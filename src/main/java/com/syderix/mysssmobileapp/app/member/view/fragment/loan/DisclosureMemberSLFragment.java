@@ -85,6 +85,16 @@ public class DisclosureMemberSLFragment extends Fragment {
         binding.checkAgreement.setOnCheckedChangeListener(new CompoundCheckedListener(2,this));
     }
 
+    /**
+     * Page changes of the disclosure PDF: the agreement row shows once the last page has been on
+     * screen, and stays.
+     */
+    public static void onPageChanged(DisclosureMemberSLFragment f, int page, int pageCount) {
+        if (page == pageCount - 1) {
+            f.binding.llAgreement.setVisibility(View.VISIBLE);
+        }
+    }
+
     public interface DisclosureFragmentListener {
         void onDisclosureCancel();
         void onDisclosureNext();
