@@ -69,7 +69,7 @@ public class BranchLocatorMemberActivity extends BaseTouchAppView<ActivityBranch
         // The adapter starts with an empty list and is filled only by updateBranches.
         branchAdapter = new BranchLocatorAdapter(this, new ArrayList<>(),isLogin, binding.txtNotFound, new DispatchingListener(6,this));
         recyclerView.setAdapter(branchAdapter);
-        TextInputEditText search = findViewById(R.id.searchEditText);
+        TextInputEditText search = binding.etSearch;
         search.setOnFocusChangeListener(new i_2(3,this));
         search.addTextChangedListener(new E0_2(this,2));
 

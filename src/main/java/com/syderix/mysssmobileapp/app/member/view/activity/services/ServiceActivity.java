@@ -59,7 +59,7 @@ public class ServiceActivity extends SSSWhiteBaseAppBarView {
         // ArrayIndexOutOfBoundsException.
         int[] indexMenuServiceMember = sprefManager.getIndexMenuServiceMember();
 
-        RecyclerView rvMenu = findViewById(R.id.rv_menu);
+        RecyclerView rvMenu = serviceBinding.rvSubmenu;
         rvMenu.setLayoutManager(new GridLayoutManager(this, 2));
 
         ArrayList<ItemMenu> itemMenus = new ArrayList<>();
