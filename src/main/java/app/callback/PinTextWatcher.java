@@ -3,7 +3,7 @@ package app.callback;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.callbacks.ActivityResponseObserver;
+import app.callbacks.ResponseObserver2;
 import com.syderix.mysssmobileapp.app.member.view.activity.VerifyPinPhoneActivity;
 
 /**
@@ -76,7 +76,7 @@ public final class PinTextWatcher implements TextWatcher {
                 String phoneNumber = activity.phoneNumber;
                 // This runs on every change to the sixth box, including clearing it. Each edit
                 // there sends a new verification request with its own observer.
-                activity.userViewModel.verifyMobileNumber(phoneNumber, pin).observe(activity, new ActivityResponseObserver(24, activity));
+                activity.userViewModel.verifyMobileNumber(phoneNumber, pin).observe(activity, new ResponseObserver2(24, activity));
                 return;
         }
     }

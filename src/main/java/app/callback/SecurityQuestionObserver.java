@@ -32,9 +32,9 @@ public final class SecurityQuestionObserver implements Observer {
                 // Any flag other than "1", including null, keeps the dialog open and shows the
                 // server message in it.
                 if (!Objects.equals(secQuestionResponse.getFlag(), "1")) {
-                    setupSecurityQuestionActivity.securityQuestionDialog.updateDesc(secQuestionResponse.getMessage());
+                    setupSecurityQuestionActivity.checkPasswordDialog.updateDesc(secQuestionResponse.getMessage());
                 } else {
-                    setupSecurityQuestionActivity.securityQuestionDialog.dismiss();
+                    setupSecurityQuestionActivity.checkPasswordDialog.dismiss();
                     setupSecurityQuestionActivity.showLoadingDialog("Please wait..");
                     // The answers are saved only after the question check passes. The save result
                     // is observed by a new instance with type 1, bound to the activity's

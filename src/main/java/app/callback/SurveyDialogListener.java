@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import com.syderix.mysssmobileapp.app.member.view.activity.SurveyActivity;
 
 /**
- * Routes a dialog click by type: 0 goes to the second-button handler and any other value to the
- * first. The clicked button index passed in is not used.
+ * Routes a dialog click by type: 0 leaves the survey (clearSurveyAndGoHome) and any other value
+ * only marks it filled. The clicked button index passed in is not used.
  */
 public final class SurveyDialogListener implements DialogInterface.OnClickListener {
     public final int type;
@@ -21,10 +21,10 @@ public final class SurveyDialogListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                SurveyActivity.onDialogSecondButtonClick(this.activity);
+                SurveyActivity.clearSurveyAndGoHome(this.activity);
                 return;
             default:
-                SurveyActivity.onDialogFirstButtonClick(this.activity);
+                SurveyActivity.markSurveyFilled(this.activity);
                 return;
         }
     }

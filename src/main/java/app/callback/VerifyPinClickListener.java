@@ -40,63 +40,63 @@ public final class VerifyPinClickListener implements View.OnClickListener {
                         // For indexes 2 to 6, a per-box flag decides what back does. If the flag
                         // is unset, it is set and box n is cleared. If it is already set, box n -
                         // 1 is cleared. For example, at index 3 the first press clears etPin3 and
-                        // the next clears etPin2. Nothing in this listener resets these flags to
-                        // false.
-                        if (verifyPinPhoneActivity.isPinVerified) {
+                        // the next clears etPin2. The flags are the activity's isPinNEmpty ones:
+                        // PinTextWatcher sets them back to false when its box is filled.
+                        if (verifyPinPhoneActivity.isPin2Empty) {
                             verifyPinPhoneActivity.verifyPinBinding.etPin1.getText().clear();
                             verifyPinPhoneActivity.verifyPinBinding.etPin1.requestFocus();
                             verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin1, verifyPinPhoneActivity.verifyPinBinding);
                             return;
                         }
-                        verifyPinPhoneActivity.isPinVerified = true;
+                        verifyPinPhoneActivity.isPin2Empty = true;
                         verifyPinPhoneActivity.verifyPinBinding.etPin2.getText().clear();
                         verifyPinPhoneActivity.verifyPinBinding.etPin2.requestFocus();
                         verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin2, verifyPinPhoneActivity.verifyPinBinding);
                         return;
                     case 3:
-                        if (verifyPinPhoneActivity.isTimerRunning) {
+                        if (verifyPinPhoneActivity.isPin3Empty) {
                             verifyPinPhoneActivity.verifyPinBinding.etPin2.getText().clear();
                             verifyPinPhoneActivity.verifyPinBinding.etPin2.requestFocus();
                             verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin2, verifyPinPhoneActivity.verifyPinBinding);
                             return;
                         }
-                        verifyPinPhoneActivity.isTimerRunning = true;
+                        verifyPinPhoneActivity.isPin3Empty = true;
                         verifyPinPhoneActivity.verifyPinBinding.etPin3.getText().clear();
                         verifyPinPhoneActivity.verifyPinBinding.etPin3.requestFocus();
                         verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin3, verifyPinPhoneActivity.verifyPinBinding);
                         return;
                     case 4:
-                        if (verifyPinPhoneActivity.isPhoneUpdating) {
+                        if (verifyPinPhoneActivity.isPin4Empty) {
                             verifyPinPhoneActivity.verifyPinBinding.etPin3.getText().clear();
                             verifyPinPhoneActivity.verifyPinBinding.etPin3.requestFocus();
                             verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin3, verifyPinPhoneActivity.verifyPinBinding);
                             return;
                         }
-                        verifyPinPhoneActivity.isPhoneUpdating = true;
+                        verifyPinPhoneActivity.isPin4Empty = true;
                         verifyPinPhoneActivity.verifyPinBinding.etPin4.getText().clear();
                         verifyPinPhoneActivity.verifyPinBinding.etPin4.requestFocus();
                         verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin4, verifyPinPhoneActivity.verifyPinBinding);
                         return;
                     case 5:
-                        if (verifyPinPhoneActivity.isCancelled) {
+                        if (verifyPinPhoneActivity.isPin5Empty) {
                             verifyPinPhoneActivity.verifyPinBinding.etPin4.getText().clear();
                             verifyPinPhoneActivity.verifyPinBinding.etPin4.requestFocus();
                             verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin4, verifyPinPhoneActivity.verifyPinBinding);
                             return;
                         }
-                        verifyPinPhoneActivity.isCancelled = true;
+                        verifyPinPhoneActivity.isPin5Empty = true;
                         verifyPinPhoneActivity.verifyPinBinding.etPin5.getText().clear();
                         verifyPinPhoneActivity.verifyPinBinding.etPin5.requestFocus();
                         verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin5, verifyPinPhoneActivity.verifyPinBinding);
                         return;
                     case 6:
-                        if (verifyPinPhoneActivity.isPinMasked) {
+                        if (verifyPinPhoneActivity.isPin6Empty) {
                             verifyPinPhoneActivity.verifyPinBinding.etPin5.getText().clear();
                             verifyPinPhoneActivity.verifyPinBinding.etPin5.requestFocus();
                             verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin5, verifyPinPhoneActivity.verifyPinBinding);
                             return;
                         }
-                        verifyPinPhoneActivity.isPinMasked = true;
+                        verifyPinPhoneActivity.isPin6Empty = true;
                         verifyPinPhoneActivity.verifyPinBinding.etPin6.getText().clear();
                         verifyPinPhoneActivity.verifyPinBinding.etPin6.requestFocus();
                         verifyPinPhoneActivity.EnterPin(verifyPinPhoneActivity.verifyPinBinding.etPin6, verifyPinPhoneActivity.verifyPinBinding);

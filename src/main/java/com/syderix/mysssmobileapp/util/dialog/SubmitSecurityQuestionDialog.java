@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -71,16 +72,24 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
         binding.spinnerFirstQuestion.setSearchable(false);
         binding.spinnerFirstQuestion.setEnableSearchHeader(true);
         binding.spinnerFirstQuestion.setSpinnerBackground(R.drawable.spinner_bg);
-        // This index is a position in firstQuestionModels, not in questions. Leaving out the other
-        // spinner's code can shift positions.
+        // This index is a spinner position: 0 is the placeholder row and p is item p - 1 of
+        // firstQuestionModels, not of questions. Leaving out the other spinner's code can shift
+        // positions.
         binding.spinnerFirstQuestion.setSelection(firstSelectedIndex);
-        binding.spinnerFirstQuestion.setOnItemSelectedListener((view, position, length) -> {
-            firstSelectedIndex = position;
-            // The code comes from the item's data, so it names the chosen question even if
-            // positions shift.
-            firstSelectedCode = ((SecQuestionDetailResponse)firstQuestionModels.get(position).getData()).getCode();
+        binding.spinnerFirstQuestion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long length) {
+                firstSelectedIndex = position;
+                // The code comes from the item's data, so it names the chosen question even if
+                // positions shift.
+                firstSelectedCode = position == 0 ? "" : ((SecQuestionDetailResponse) firstQuestionModels.get(position - 1).getData()).getCode();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
         });
-        binding.spinnerFirstQuestion.setOnValueChangedListener((oldItem, oldPos, newItem, newPos) -> {
+        binding.spinnerFirstQuestion.setOnValueChangedListener(() -> {
 
         });
 
@@ -98,14 +107,21 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
         binding.spinnerSecondQuestion.setSearchable(false);
         binding.spinnerSecondQuestion.setEnableSearchHeader(true);
         binding.spinnerSecondQuestion.setSpinnerBackground(R.drawable.spinner_bg);
-        // secondSelectedIndex is a position in secondQuestionModels, whose entries depend on
-        // firstSelectedCode.
+        // secondSelectedIndex is a spinner position over secondQuestionModels, whose entries depend
+        // on firstSelectedCode.
         binding.spinnerSecondQuestion.setSelection(secondSelectedIndex);
-        binding.spinnerSecondQuestion.setOnItemSelectedListener((view, position, length) -> {
-            secondSelectedIndex = position;
-            secondSelectedCode = ((SecQuestionDetailResponse)secondQuestionModels.get(position).getData()).getCode();
+        binding.spinnerSecondQuestion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long length) {
+                secondSelectedIndex = position;
+                secondSelectedCode = position == 0 ? "" : ((SecQuestionDetailResponse) secondQuestionModels.get(position - 1).getData()).getCode();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
         });
-        binding.spinnerSecondQuestion.setOnValueChangedListener((oldItem, oldPos, newItem, newPos) -> {
+        binding.spinnerSecondQuestion.setOnValueChangedListener(() -> {
 
         });
 
@@ -115,8 +131,8 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
         // The codes and answer texts are passed exactly as they are. The listener runs before
         // dismiss().
         binding.btnProceed.setOnClickListener(v -> {
-            submitListener.onSubmit(firstSelectedCode,binding.firstAnswerET.getText().toString(),
-                    secondSelectedCode,binding.secondAnswerET.getText().toString());
+            submitListener.onSubmit(firstSelectedCode,binding.etFirstAnswer.getText().toString(),
+                    secondSelectedCode,binding.etSecondAnswer.getText().toString());
             dismiss();
         });
 

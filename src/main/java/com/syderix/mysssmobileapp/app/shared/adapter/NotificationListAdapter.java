@@ -59,14 +59,10 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         public final CardView unreadCard = itemView.findViewById(R.id.unread_card);
         public final CardView readCard = itemView.findViewById(R.id.read_card);
         public final TextView readIdTextView  = itemView.findViewById(R.id.id_number_read);
-        /**
-         * readTransNoTextView holds trans_no_unread, while unreadTransNoTextView holds
-         * trans_no_read.
-         */
-        public final TextView readTransNoTextView  = itemView.findViewById(R.id.trans_no_unread);
+        public final TextView readTransNoTextView  = itemView.findViewById(R.id.trans_no_read);
         public final TextView readDateTextView  = itemView.findViewById(R.id.date_read);
 
-        public final TextView unreadTransNoTextView  = itemView.findViewById(R.id.trans_no_read);
+        public final TextView unreadTransNoTextView  = itemView.findViewById(R.id.trans_no_unread);
         public final TextView unreadDateTextView  = itemView.findViewById(R.id.date_unread);
         public NotificationViewHolder(@NonNull View itemView) {
             super(itemView);

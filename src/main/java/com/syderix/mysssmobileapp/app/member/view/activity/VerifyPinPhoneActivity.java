@@ -23,9 +23,9 @@ public class VerifyPinPhoneActivity extends SSSBaseBarView {
 
     public ActivityVerifyPinPhoneBinding verifyPinBinding;
     public UserViewModel userViewModel;
-    public boolean isCancelled, isTimerRunning, isPhoneUpdating, isPinVerified;
+    public boolean isPin5Empty, isPin3Empty, isPin4Empty, isPin2Empty;
     public int pinIndex = 0;
-    public boolean isPinMasked = false;
+    public boolean isPin6Empty = false;
     public String phoneNumber;
     public static final int initialValue = 0;
 
