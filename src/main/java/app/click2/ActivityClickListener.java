@@ -136,10 +136,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // Checks run in this order and stop at the first failure with a short toast. The
                 // password dialog opens only when both codes are set and differ and both answers
                 // are non-empty.
-                if (setupSecurityQuestionActivity.selectedSecondCode.isEmpty()) {
+                if (setupSecurityQuestionActivity.selectedFirstCode.isEmpty()) {
                     Toast.makeText(setupSecurityQuestionActivity, "Please choose a security question 1", 0).show();
                     return;
-                } else if (setupSecurityQuestionActivity.selectedFirstCode.isEmpty()) {
+                } else if (setupSecurityQuestionActivity.selectedSecondCode.isEmpty()) {
                     Toast.makeText(setupSecurityQuestionActivity, "Please choose a security question 2", 0).show();
                     return;
                 } else if (setupSecurityQuestionActivity.selectedSecondCode.equals(setupSecurityQuestionActivity.selectedFirstCode)) {
