@@ -373,6 +373,11 @@ public final class PrnEndpoints implements Endpoints {
                 "SS contribution " + Data.str(prn, "ssamt") + "  EC " + Data.str(prn, "ecamt")
                         + "  Pension booster " + Data.str(prn, "wispp_amt"),
                 "Total amount due " + Data.str(prn, "tsamt") + " on or before " + Data.str(prn, "dueDt")};
+        return pdf(lines);
+    }
+
+    // A one-page PDF of the given lines (also the issuance documents of RegistrationEndpoints).
+    static byte[] pdf(String... lines) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
         for (String line : lines) text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
         text.append(" ET");

@@ -30,7 +30,8 @@ public final class StandInServer {
             new StartupEndpoints(),
             new LoginEndpoints(),
             new EmployerEndpoints(),
-            new PrnEndpoints()
+            new PrnEndpoints(),
+            new RegistrationEndpoints()
     );
 
     private static HttpServer server;
