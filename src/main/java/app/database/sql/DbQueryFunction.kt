@@ -1,6 +1,5 @@
 package app.database.sql
 
-import androidx.room.TriggerBasedInvalidationTracker
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -99,7 +98,6 @@ class DbQueryFunction(val mode: Int) : Function1<Any?, Any?> {
             }
             3->{
                 val input = input as SQLiteStatement
-                val companion = TriggerBasedInvalidationTracker.Companion
 
                 // Collects the integer ids from the first column
                 buildSet {
@@ -146,7 +144,7 @@ class DbQueryFunction(val mode: Int) : Function1<Any?, Any?> {
                         } else {
                             _tmpPhoto = stmt.getText(_columnIndexOfPhoto)
                         }
-                        _item = DBUser(_tmpUserId, _tmpPhoto)
+                        _item = DBUser(_tmpUserId!!, _tmpPhoto)
 
                         _result.add(_item)
                     }

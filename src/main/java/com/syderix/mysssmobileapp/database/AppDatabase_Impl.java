@@ -7,6 +7,7 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 import com.syderix.mysssmobileapp.database.dao.DBUserDAO;
 import com.syderix.mysssmobileapp.database.dao.DBUserDAO_Impl;
@@ -30,6 +31,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public RoomOpenDelegate createOpenDelegate() {
         // Schema creation and validation are delegated to the object returned here.
         return new AmountSelectedListener(this);
+    }
+
+    // The open delegate starts invalidation tracking on each opened connection through this.
+    public void initInvalidationTracker(@NonNull SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override // androidx.room.RoomDatabase
