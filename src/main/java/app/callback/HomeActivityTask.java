@@ -25,7 +25,7 @@ public final class HomeActivityTask implements Runnable {
                 }
             }
             case 1 -> {
-                activity.dbUser = activity.database.dbUserDAO().loadById(activity.sessionManager.getUserId());
+                activity.dbUser = activity.appDatabase.dbUserDAO().loadById(activity.sessionManager.getUserId());
                 if (activity.dbUser != null) {
                     // The photo refresh is queued 300 ms later, and only when a user record was
                     // found.

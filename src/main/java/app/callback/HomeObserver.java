@@ -46,11 +46,11 @@ public final class HomeObserver implements Observer {
                         // as if present.
                         String membershipType = paramInquirePRNSummaryResponse.getBody().getGetParamInquirePRNResponse()
                                 .getReturnResponse().getMembershipType();
-                        activity.userPreferences.saveMemberType(membershipType);
+                        activity.sprefManager.saveMemberType(membershipType);
                         return;
                     }
                 }
-                activity.userPreferences.saveMemberType("No Data Membership Type");
+                activity.sprefManager.saveMemberType("No Data Membership Type");
             }
             case 3 -> {
                 ActualPremiumsResponse getActualPremiumsResponse = (ActualPremiumsResponse) obj;
@@ -67,7 +67,7 @@ public final class HomeObserver implements Observer {
                 int defaultValue = HomeActivity.DEFAULT_VALUE;
                 if (actualPremiumsSummaryResponse != null) {
                     String date = actualPremiumsSummaryResponse.getDate();
-                    activity.userPreferences.saveDateServer(date);
+                    activity.sprefManager.saveDateServer(date);
                 }
             }
         }

@@ -50,7 +50,7 @@ public class AdvertisementBannerPagerAdapter extends RecyclerView.Adapter<Advert
 
         // A new listener is made on each bind, so a click always carries the item now bound to
         // this holder.
-        holder.imageView.setOnClickListener(new ActionClickListener(item,context));
+        holder.imageView.setOnClickListener(new ActionClickListener(6, this, item));
     }
 
 

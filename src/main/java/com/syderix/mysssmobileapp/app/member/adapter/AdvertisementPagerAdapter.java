@@ -56,7 +56,7 @@ public class AdvertisementPagerAdapter extends RecyclerView.Adapter<Advertisemen
 
 
         // Clicks go through ActionClickListener with the bound item and context.
-        holder.imageView.setOnClickListener(new ActionClickListener(item,context));
+        holder.imageView.setOnClickListener(new ActionClickListener(7, this, item));
     }
 
 
