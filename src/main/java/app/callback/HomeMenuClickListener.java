@@ -56,12 +56,12 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 0: {
                 // Play Store builds log the FirebaseAnalyticsEvent name and other builds log the
                 // FirebaseAnalyticsHMSEvent name.
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_ACTIVITY_HISTORY_VIEW_ALL.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_ACTIVITY_HISTORY_VIEW_ALL.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_ACTIVITY_HISTORY_VIEW_ALL.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_ACTIVITY_HISTORY_VIEW_ALL.getEventName(), null);
                 this.activity.startActivity(new Intent(this.activity, LogHistoryActivity.class));
                 return;
             }
             case 1: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_BIOMETRICS_LOGIN.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_BIOMETRICS_LOGIN.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_BIOMETRICS_LOGIN.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_BIOMETRICS_LOGIN.getEventName(), null);
                 // The visit is written to the local log with the session's user id before the next
                 // screen starts. The first argument is always an empty string here.
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Enable Biometrics");
@@ -78,14 +78,14 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_TERMS_OF_SERVICE.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_TERMS_OF_SERVICE.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_TERMS_OF_SERVICE.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_TERMS_OF_SERVICE.getEventName(), null);
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Terms of Service");
                 MainApplication.getInstance().restartTicker();
                 this.activity.startActivity(new Intent(this.activity, TermsOfServiceActivity.class));
                 return;
             }
             case 4: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_FOLLOW_SSS.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_FOLLOW_SSS.name(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_FOLLOW_SSS.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_FOLLOW_SSS.name(), null);
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Follow SSS Now");
                 MainApplication.getInstance().restartTicker();
                 Intent intent = new Intent(this.activity, FollowSSSActivity.class);
@@ -95,7 +95,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_EXSSSEL_PORTAL.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_EXSSSEL_PORTAL.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_EXSSSEL_PORTAL.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_EXSSSEL_PORTAL.getEventName(), null);
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Learn with SSS");
 
@@ -181,7 +181,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName(), null);
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Branch Locator");
                 MainApplication.getInstance().restartTicker();
@@ -191,7 +191,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 14: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_BRANCH_LOCATOR.getEventName(), null);
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Contact Us");
                 MainApplication.getInstance().restartTicker();
@@ -202,7 +202,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             }
             case 15: {
 
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_DASHBOARD_TOTAL_CONTRIBUTION.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_DASHBOARD_TOTAL_CONTRIBUTION.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_DASHBOARD_TOTAL_CONTRIBUTION.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_DASHBOARD_TOTAL_CONTRIBUTION.getEventName(), null);
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Contribution History");
                 MainApplication.getInstance().restartTicker();
@@ -210,7 +210,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_DASHBOARD_LAST_POSTED_CONTRIBUTION.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_DASHBOARD_LAST_POSTED_CONTRIBUTION.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_DASHBOARD_LAST_POSTED_CONTRIBUTION.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_DASHBOARD_LAST_POSTED_CONTRIBUTION.getEventName(), null);
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Contribution History");
                 MainApplication.getInstance().restartTicker();
@@ -218,7 +218,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_MENUS_BENEFITS.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_MENUS_BENEFITS.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_MENUS_BENEFITS.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_MENUS_BENEFITS.getEventName(), null);
 
                 MainApplication.getInstance().restartTicker();
                 this.activity.startActivity(new Intent(this.activity, BenefitsActivity.class));
@@ -233,7 +233,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 19: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_MENUS_SERVICES.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_MENUS_SERVICES.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_MENUS_SERVICES.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_MENUS_SERVICES.getEventName(), null);
 
 
                 MainApplication.getInstance().restartTicker();
@@ -241,7 +241,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 20: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_MENUS_PRN.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_MENUS_PRN.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_MENUS_PRN.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_MENUS_PRN.getEventName(), null);
 
                 MainApplication.getInstance().restartTicker();
                 this.activity.startActivity(new Intent(this.activity, PRNActivity.class));
@@ -267,7 +267,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             case 24: {
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Profile Page");
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_PROFILE.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_PROFILE.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_PROFILE.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_PROFILE.getEventName(), null);
                 MainApplication.getInstance().restartTicker();
                 this.activity.activityResultLauncher.launch(new Intent(this.activity, ProfileActivity.class));
                 return;
@@ -287,7 +287,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 27: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.HOMEPAGE_NOTIFICATION_BELL.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_NOTIFICATION_BELL.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.HOMEPAGE_NOTIFICATION_BELL.getEventName() : FirebaseAnalyticsHMSEvent.HOMEPAGE_NOTIFICATION_BELL.getEventName(), null);
 
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Notification");
@@ -297,7 +297,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
             }
             // Every kind from 28 up, and any negative kind, opens documentary requirements.
             default: {
-                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_DOC_REQ.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_DOC_REQ.getEventName(), null);
+                this.activity.firebaseAnalytics.logEvent(BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.MEMBER_SIDEBAR_DRAWER_DOC_REQ.getEventName() : FirebaseAnalyticsHMSEvent.MEMBER_SIDEBAR_DRAWER_DOC_REQ.getEventName(), null);
 
                 this.activity.logDatabaseHelper.writeLog("", this.activity.sessionManager.getUserId(), "Accessed Documentary Requirements");
                 MainApplication.getInstance().restartTicker();
