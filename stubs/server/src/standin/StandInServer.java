@@ -31,7 +31,8 @@ public final class StandInServer {
             new LoginEndpoints(),
             new EmployerEndpoints(),
             new PrnEndpoints(),
-            new RegistrationEndpoints()
+            new RegistrationEndpoints(),
+            new MemberServicesEndpoints()
     );
 
     private static HttpServer server;

@@ -63,6 +63,8 @@ public class ServiceActivity extends SSSWhiteBaseAppBarView {
         rvMenu.setLayoutManager(new GridLayoutManager(this, 2));
 
         ArrayList<ItemMenu> itemMenus = new ArrayList<>();
+        if (indexMenuServiceMember[0] == 1)
+            itemMenus.add(new ItemMenu("Disbursement Account Enrollment Module", R.drawable.ic_service));
         // Maternity Notification is shown only when flag 1 is exactly 1. Any other value,
         // including 0, leaves the grid without that tile.
         if (indexMenuServiceMember[1] == 1)
