@@ -196,6 +196,7 @@ public class HomeActivity extends BaseTouchAppView<ActivityHomeBinding> {
         progressDialog3.show();
         userMemberViewModel.memberProfileResponseLiveData().observe(this, new HomeObserver(this, 1));
         userMemberViewModel.getProfile("YOUR_PROFILE_API_KEY", transToken, pseudoNo);
+        SetupSecurityQuestionActivity.promptIfNotSetUp(this, userMemberViewModel, pseudoNo);
 
         new ViewModelProvider(this).get(PrnMemberViewModel.class).getParamInquirePRN(pseudoNo)
                 .observe(this, new HomeObserver(this, 2));

@@ -1,7 +1,9 @@
 package com.syderix.mysssmobileapp.app.member.view.activity;
 
+import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.callback.SecurityQuestionSpinnerListener;
@@ -13,6 +15,7 @@ import com.syderix.mysssmobileapp.databinding.ActivitySetupSecurityQuestionBindi
 import com.syderix.mysssmobileapp.model.CustomSpinner;
 import com.syderix.mysssmobileapp.model.responses.SecQuestionDetailResponse;
 import com.syderix.mysssmobileapp.util.dialog.CheckPasswordDialog;
+import com.syderix.mysssmobileapp.util.dialog.SetupSecurityQuestionDialog;
 
 import java.util.ArrayList;
 
@@ -147,6 +150,23 @@ public class SetupSecurityQuestionActivity extends SSSBaseBarView {
         binding.spinnerSecondQuestion.setOnItemSelectedListener(sectorListener);
 
         binding.btnProceed.setOnClickListener(new ActivityClickListener(7, this));
+    }
+
+    /**
+     * Called by the member home: when the member has no security questions on record (any
+     * processFlag other than "1"), the prompt is shown, and Proceed fetches the questions and
+     * opens this screen with them.
+     */
+    public static void promptIfNotSetUp(AppCompatActivity host, UserMemberViewModel viewModel, String pseudoNo) {
+        viewModel.checkSetupSecQuestion(pseudoNo).observe(host, status -> {
+            if (status == null || "1".equals(status.getFlag())) return;
+            new SetupSecurityQuestionDialog(() -> viewModel.getSQList().observe(host, list -> {
+                if (list == null || list.getSecQuestionList() == null) return;
+                Intent intent = new Intent(host, SetupSecurityQuestionActivity.class);
+                intent.putParcelableArrayListExtra("seq_question_list", list.getSecQuestionList());
+                host.startActivity(intent);
+            })).show(host.getSupportFragmentManager(), "SetupSecurityQuestionDialog");
+        });
     }
 
     /**

@@ -309,6 +309,8 @@ public class LoginActivity extends BaseSideBarAppView<ActivityLoginBinding> {
                                 FirebaseAnalyticsEvent.MEMBER_LOGIN_FORGOT_PASSWORD.getEventName() :
                                 FirebaseAnalyticsHMSEvent.MEMBER_LOGIN_FORGOT_PASSWORD.getEventName(),
                         null);
+                // With the e-mail recovery module on, members recover in the app instead.
+                if (loginActivity.sprefManager.getStatusMenuLogin()[1] == 1 && !loginActivity.binding.cbEmployer.isChecked()) { loginActivity.startActivity(new Intent(loginActivity, com.syderix.mysssmobileapp.app.member.view.activity.PasswordOptionActivity.class)); break; }
                 // The recovery page depends on the account type chosen by the checkbox.
                 String url = loginActivity.binding.cbEmployer.isChecked() ?
                         "https://employer.portal.example/employer/pbl/forgotuidpw/exec" :
