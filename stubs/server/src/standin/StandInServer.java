@@ -31,8 +31,11 @@ public final class StandInServer {
             new LoginEndpoints(),
             new EmployerEndpoints(),
             new PrnEndpoints(),
+            new HomeEndpoints(),
             new RegistrationEndpoints(),
-            new MemberServicesEndpoints()
+            new MemberServicesEndpoints(),
+            new LoanEndpoints(),
+            new BenefitEndpoints()
     );
 
     private static HttpServer server;
