@@ -191,7 +191,7 @@ public class BenefitsRepository {
     public void getPensionDetail(String tokenId, String pseudoNo, String birthDate, String year, boolean toLogout) {
         HashMap<String, String> body = new HashMap<>();
         body.put("token", tokenId);
-        body.put("ssnum", pseudoNo);
+        body.put("pseudoNo", pseudoNo);
         body.put("dobth", birthDate);
         body.put("year", year);
         apiService.getPensionDetail(body).enqueue(new PensionDetailCallback(acopDetailsLiveData, toLogout));
