@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's back end, employer area: MEDVS and sickness/maternity histories, loan and PRN
  * payments, PRN contributions and their PDF, enrolled bank accounts and DAEM enrolment (data: employer.json,
- * employers.json).
+ * employers.json, services.json for the PESONet banks).
  */
 package standin;
 
@@ -118,10 +118,14 @@ public final class EmployerEndpoints implements Endpoints {
                     return Reply.json(400, Data.json("message", "This bank account is already enrolled."));
                 }
             }
-            String bankName = r.json("bankCode");
-            for (JsonObject bank : records(data, "banks")) {
-                if (Objects.equals(r.json("bankCode"), Data.str(bank, "bcode"))) bankName = Data.str(bank, "bname");
+            // The bank must be one of the PESONet banks the app lists (services.json, pesonetList "BANK").
+            String bankName = null;
+            for (JsonElement bank : data.object("services").getAsJsonObject("pesonet").getAsJsonArray("BANK")) {
+                if (Objects.equals(r.json("bankCode"), Data.str(bank.getAsJsonObject(), "bcode"))) {
+                    bankName = Data.str(bank.getAsJsonObject(), "bname");
+                }
             }
+            if (bankName == null) return Reply.json(400, Data.json("message", "Please select a PESONet bank."));
             String reference = data.reference();
             JsonObject row = Data.json("pseudoEr", r.json("pseudoEr"), "status", "forApproval",
                     "ssnum", employer.get("employerSSNum"), "ernum", employer.get("employerSSNum"),
