@@ -78,7 +78,7 @@ public class SalaryLoanHistoryActivity extends BaseTouchAppView<ActivitySalaryLo
         userMemberViewModel.getCallEligibilityObject().observe(this, new SalaryLoanObserver(this, 2));
         userMemberViewModel.getCallEligibilityArray().observe(this, new SalaryLoanObserver(this, 3));
 
-        showLoadingDialog();
+        showLoadingDialog("Please wait..");
         String transToken = sessionManager.getTransToken();
         String pseudoNo = sessionManager.getPseudoNo();
         userMemberViewModel.getSalaryLoanStatus("API_KEY_PLACEHOLDER", transToken, pseudoNo).observe(this, new SalaryLoanObserver(this, 0));
