@@ -35,7 +35,8 @@ public final class StandInServer {
             new RegistrationEndpoints(),
             new MemberServicesEndpoints(),
             new LoanEndpoints(),
-            new BenefitEndpoints()
+            new BenefitEndpoints(),
+            new AccountEndpoints()
     );
 
     private static HttpServer server;

@@ -50,7 +50,7 @@ public class AnnouncementActivity extends SSSBaseBarView
     public final void openAnnouncement(String advisoryId) {
         for (AnnouncementModel announcement : announcements) {
             if (Objects.equals(advisoryId, announcement.getAdvisoryId())) {
-                onShowMessage(announcement.getTitle());
+                onShowMessage("<b>" + announcement.getTitle() + "</b><br><br>" + announcement.getMsg());
                 viewModel.notifReadAnnouncement(sessionManager.getUserId(), advisoryId, NotificationRepository.TYPE_ANNOUNCEMENT)
                         .observe(this, item -> viewModel.getNotificationListAnnouncement());
                 return;
