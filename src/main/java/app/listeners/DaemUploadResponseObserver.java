@@ -111,9 +111,8 @@ public final class DaemUploadResponseObserver implements Observer {
                 MainApplication.getInstance().restartTicker();
                 if (list != null) {
                     Intent intent = new Intent(a, ValidIDListActivity.class);
-                    // ArrayList is passed as a Serializable extra, so its elements must be
-                    // serializable too.
-                    intent.putExtra("valid_id_list", list);
+                    // Sent as a parcelable list, the form ValidIDListActivity reads.
+                    intent.putParcelableArrayListExtra("valid_id_list", list);
                     a.startActivity(intent);
                 }
                 break;
