@@ -88,16 +88,6 @@ public final class ActionClickListener implements View.OnClickListener {
 				activity.startActivity(callIntent);
 				break;
 			}
-			case 3: {
-				int[] SNACKBAR_BEHAVIOR_ATTR = Snackbar.I;
-				// target is the Snackbar, payload the user's action listener.
-				BaseTransientBottomBar snackbar = (Snackbar) t;
-				snackbar.getClass();
-				((View.OnClickListener) p).onClick(view);
-				// The action runs first, then the bar is dismissed.
-				snackbar.dispatchDismiss(1);
-				break;
-			}
 			case 4: {
 				EmployerMedVsAdapter adapter = (EmployerMedVsAdapter) t;
 				adapter.listener.onClick((EmployerMedVsModel) p);
@@ -144,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			}
 			default: {
 				// target is the activity, payload the String it receives.
-				TextSSSRegisteredChildActivity.showBranchLocatorDialog((TextSSSRegisteredChildActivity) t, (String) p);
+				((TextSSSRegisteredChildActivity) t).showBranchLocatorDialog((String) p);
 			}
 		}
 	}

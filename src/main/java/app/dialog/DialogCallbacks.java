@@ -27,11 +27,10 @@ import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
 import com.syderix.mysssmobileapp.util.searchspinner.BaseSearchSpinner;
 
 /**
- * One class implements four callback interfaces, and type picks the behaviour within each.
- * Transitions use 3 to 6, with every other type falling through to resume. The search spinner
- * distinguishes only 12 and 15. Dismiss uses the remaining numbers.
+ * One class implements three callback interfaces, and type picks the behaviour within each.
+ * The search spinner distinguishes only 12 and 15. Dismiss uses the remaining numbers.
  */
-public final class DialogCallbacks implements CustomMessageDialog.CustomMessageDialogInterface, androidx.transition.o, BaseSearchSpinner.OnValueChangedListener, ActivityResultCallback {
+public final class DialogCallbacks implements CustomMessageDialog.CustomMessageDialogInterface, BaseSearchSpinner.OnValueChangedListener, ActivityResultCallback {
     public final int type;
 
     public DialogCallbacks(int type) {
@@ -44,33 +43,12 @@ public final class DialogCallbacks implements CustomMessageDialog.CustomMessageD
     private void onNoChange() {
     }
 
-    @Override // androidx.transition.o
-    public void a(Transition.TransitionListener listener, Transition transition, boolean isReverse) {
-        switch (this.type) {
-            case 3:
-                listener.onTransitionStart(transition, isReverse);
-                return;
-            case 4:
-                listener.onTransitionEnd(transition, isReverse);
-                return;
-            case 5:
-                listener.onTransitionCancel(transition);
-                return;
-            case 6:
-                listener.onTransitionPause(transition);
-                return;
-            default:
-                listener.onTransitionResume(transition);
-                return;
-        }
-    }
-
     @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
         // The cast throws ClassCastException if the result is not a Boolean, while a null result
         // passes.
         Boolean bool = (Boolean) obj;
-        int mainValue = MainActivity.defaultValue;
+        int mainValue = MainActivity.DEFAULT_STATE;
     }
 
     @Override // com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog.CustomMessageDialogInterface
@@ -122,7 +100,7 @@ public final class DialogCallbacks implements CustomMessageDialog.CustomMessageD
                 int loginDismissIndex = LoginActivity.DEFAULT_INDEX;
                 return;
             case 23:
-                int mainValue = MainActivity.defaultValue;
+                int mainValue = MainActivity.DEFAULT_STATE;
                 return;
             case 24:
                 int pdfValue = PDFActivity.DEFAULT_STATE;

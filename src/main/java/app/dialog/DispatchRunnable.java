@@ -25,7 +25,6 @@ import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.impl.CameraRepository;
 import androidx.camera.core.impl.ConstantObservable;
 import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.core.impl.F_2;
 import androidx.camera.core.impl.ImageReaderProxy;
 import androidx.camera.core.impl.LiveDataObservable;
 import androidx.camera.core.impl.Observable;
@@ -66,10 +65,6 @@ import com.syderix.mysssmobileapp.util.dialog.MessageAlertDialog;
 import app.camera2.DeferredRunnable;
 import app.issuance.ModeDispatcher;
 import app.listeners.DaemSubmitListener;
-import app.location.LocationRegistration;
-import app.location.LocationTransport;
-import app.preview.SurfaceReleaseListener;
-import app.reports.ReportFlusher;
 
 import java.io.File;
 import java.util.Iterator;
@@ -96,8 +91,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         // kind picks the case, and target and argument are cast without checks, so a pair that
-        // does not match its kind throws ClassCastException. Any kind outside 0 to 28 falls to the
-        // default case, which removes an observer.
+        // does not match its kind throws ClassCastException. Any other kind does nothing.
         switch (kind) {
             case 0: {
                 int i = SubmitLoanFormActivity.defaultCode;
@@ -192,69 +186,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             }
-            case 4: {
-                ((CameraController) target).mCameraSelector = (CameraSelector) argument;
-                break;
-            }
-            case 5: {
-                ((androidx.camera.view.d_2) target).a.v
-                        .onSurfaceRequested((androidx.camera.core.SurfaceRequest) argument);
-                break;
-            }
-            case 6: {
-                androidx.camera.view.i_2 viewImplementation = (androidx.camera.view.i_2) target;
-                SurfaceRequest surfaceRequest = viewImplementation.h;
-                // The compare is by identity. A late release of an older request leaves a newer
-                // request in h and g in place.
-                if (surfaceRequest != null && surfaceRequest == (SurfaceRequest) argument) {
-                    viewImplementation.h = null;
-                    viewImplementation.g = null;
-                }
-                SurfaceReleaseListener releaseListener = viewImplementation.l;
-                // l is nulled right after it is called, so one stored listener fires at most once.
-                if (releaseListener != null) {
-                    releaseListener.onSurfaceReleased();
-                    viewImplementation.l = null;
-                }
-                break;
-            }
             case 7: {
                 long timestamp = ((SurfaceTexture) argument).getTimestamp();
                 ((PreviewView.OnFrameUpdateListener) target).onFrameUpdate(timestamp);
-                break;
-            }
-            case 8: {
-                Uri uri = WebViewCompat.a;
-                WebViewGlueCommunicator.getWebViewClassLoader();
-                boolean isSupported =
-                        WebViewFeatureInternal.ASYNC_WEBVIEW_STARTUP.isSupportedByWebView();
-                WebViewStartUpConfig webViewStartUpConfig = (WebViewStartUpConfig) target;
-                WebViewCompat.WebViewStartUpCallback webViewStartUpCallback =
-                        (WebViewCompat.WebViewStartUpCallback) argument;
-                // Providers with async startup get the work and a wrapped callback. Otherwise
-                // startup happens here. The UI-thread task runs only when the config asks for it,
-                // then the callback is posted to the main looper, so it is never invoked from
-                // inside this call.
-                if (isSupported) {
-                    WebViewGlueCommunicator.getFactory().startUpWebView(webViewStartUpConfig,
-                            new CallbackDispatcher(10, webViewStartUpCallback));
-                } else {
-                    if (webViewStartUpConfig.shouldRunUiThreadStartUpTasks()) {
-                        WebSettings.getDefaultUserAgent(null);
-                    }
-                    new Handler(Looper.getMainLooper())
-                            .post(new DeferredRunnable(3, webViewStartUpCallback));
-                }
-                break;
-            }
-            case 9: {
-                Uri uri = WebViewCompat.a;
-                ((WebViewCompat.WebViewStartUpCallback) target)
-                        .onSuccess((WebViewStartUpResult) argument);
-                break;
-            }
-            case 10: {
-                ((TimeLimiter) target).b.stopWork((StartStopToken) argument, 3);
                 break;
             }
             case 11: {
@@ -278,105 +212,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             }
-            case 12: {
-                // Every listener gets the same value e from the tracker, read once per listener
-                // call.
-                Iterator it = ((List) target).iterator();
-                while (it.hasNext()) {
-                    ((ConstraintListener) it.next())
-                            .onConstraintChanged(((ConstraintTracker) argument).e);
-                }
-                break;
-            }
             case 13: {
                 ((ResourcesCompat.FontCallback) target)
                         .onFontRetrieved((Typeface) argument);
-                break;
-            }
-            case 14: {
-                UserMetadata userMetadata = (UserMetadata) target;
-                userMetadata.a
-                        .i(userMetadata.c, (List) argument);
-                break;
-            }
-            case 15: {
-                LocationTransport transport = (LocationTransport) target;
-                List list = (List) argument;
-                LocationRegistration registration = transport.registration;
-                // Updates that arrive after the registration is cleared are dropped silently.
-                if (registration != null) {
-                    registration.listener.onLocationChanged(list);
-                }
-                break;
-            }
-            case 16: {
-                LocationTransport transport = (LocationTransport) target;
-                Location location = (Location) argument;
-                LocationRegistration registration = transport.registration;
-                // Same rule as the list variant above, for a single location.
-                if (registration != null) {
-                    registration.listener.onLocationChanged(location);
-                }
-                break;
-            }
-            case 17: {
-                // The latch in argument is counted down after the blocking send returns or fails,
-                // so a waiter is released once per run.
-                ReportFlusher flusher = (ReportFlusher) target;
-                flusher.getClass();
-                // Send failures are ignored; the latch is released either way.
-                try {
-                    ForcedSender.sendBlocking(flusher.transport,
-                            Priority.HIGHEST);
-                } catch (Exception e) {
-                }
-                ((CountDownLatch) argument).countDown();
-                break;
-            }
-            case 18:
-                ComponentActivity._access$addObserverForBackInvoker((ComponentActivity) target,
-                        (OnBackPressedDispatcher) argument);
-                break;
-            case 19: {
-                Runnable runnable = (Runnable) argument;
-                androidx.appcompat.app.o executor = (androidx.appcompat.app.o) target;
-                executor.getClass();
-                // a() is in finally, so it runs even when the runnable throws. The exception still
-                // propagates after it.
-                try {
-                    runnable.run();
-                } finally {
-                    executor.a();
-                }
-                break;
-            }
-            case 20: {
-                androidx.camera.core.d_2 reader = (androidx.camera.core.d_2) target;
-                reader.getClass();
-                ((ImageReaderProxy.OnImageAvailableListener) argument)
-                        .onImageAvailable(reader);
-                break;
-            }
-            case 21: {
-                CameraX cameraX = (CameraX) target;
-                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) argument;
-                // Teardown runs only when f is non-null. The completer is set on every path,
-                // including when f is null, so whoever waits on it is always released.
-                if (cameraX.f != null) {
-                    Executor executor = cameraX.d;
-                    if (executor instanceof CameraExecutor) {
-                        CameraExecutor cameraExecutor = (CameraExecutor) executor;
-                        // The shutdown is done under the lock on e and skipped when g already
-                        // reports shutdown, so a second teardown does not shut it down again.
-                        synchronized (cameraExecutor.e) {
-                            if (!cameraExecutor.g.isShutdown()) {
-                                cameraExecutor.g.shutdown();
-                            }
-                        }
-                    }
-                    cameraX.f.quit();
-                }
-                completer.set(null);
                 break;
             }
             case 22: {
@@ -395,86 +233,13 @@ public final class DispatchRunnable implements Runnable {
                         .onImageAvailable(metadataImageReader);
                 break;
             }
-            case 24: {
-                Preview preview = (Preview) target;
-                SurfaceEdge surfaceEdge = preview.u;
-                // This throws when not on the main thread. The edge is invalidated only if
-                // argument is the camera the preview is bound to now, so a callback for a camera
-                // that is no longer bound leaves it intact.
-                Threads.checkMainThread();
-                CameraInternal cameraInternal = preview.getCamera();
-                if (((CameraInternal) argument) == cameraInternal) {
-                    surfaceEdge.invalidate();
-                }
-                break;
-            }
             case 25: {
                 Preview.Defaults defaults = Preview.DEFAULT_CONFIG;
                 ((Preview.SurfaceProvider) target)
                         .onSurfaceRequested((SurfaceRequest) argument);
                 break;
             }
-            case 26: {
-                CameraRepository cameraRepository = (CameraRepository) target;
-                CameraInternal cameraInternal = (CameraInternal) argument;
-                // The removal and the empty check run under the lock on a, so no other holder of
-                // that lock can change c between them. Only when the last camera leaves is e
-                // completed with null and cleared together with d. If e is already null at that
-                // point, checkNotNull throws.
-                synchronized (cameraRepository.a) {
-                    cameraRepository.c.remove(cameraInternal);
-                    if (cameraRepository.c.isEmpty()) {
-                        Preconditions.checkNotNull(cameraRepository.e);
-                        cameraRepository.e.set(null);
-                        cameraRepository.e = null;
-                        cameraRepository.d = null;
-                    }
-                }
-                break;
-            }
-            case 27: {
-                Observable.Observer observer = (Observable.Observer) argument;
-                ConstantObservable staticInstance = ConstantObservable.b;
-                ConstantObservable constantObservable = ((ConstantObservable) target);
-                constantObservable.getClass();
-
-                try {
-                    // Exactly one of onNewData or onError reaches the observer. Failures from get
-                    // are delivered rather than thrown.
-                    observer.onNewData(constantObservable.a.get());
-                } catch (ExecutionException | InterruptedException e) {
-                    observer.onError(e);
-                }
-                break;
-            }
-            case 28: {
-                DeferrableSurface deferrableSurface = ((DeferrableSurface) target);
-                String errorMessage = (String) argument;
-                Size undefinedSize = DeferrableSurface.SIZE_UNDEFINED;
-                deferrableSurface.getClass();
-                try {
-                    // On normal completion of e, the decremented count from m is passed with the
-                    // value of l to a. Any exception is logged with the stack text carried in
-                    // argument, then thrown as IllegalArgumentException with c and b in the
-                    // message.
-                    deferrableSurface.e.get();
-                    deferrableSurface.a(DeferrableSurface.m.decrementAndGet(),
-                            DeferrableSurface.l.get(), "Surface terminated");
-                } catch (Exception e) {
-                    Logger.e("DeferrableSurface", "Unexpected surface termination for "
-                            + deferrableSurface + "\nStack Trace:\n" + errorMessage);
-                    synchronized (deferrableSurface.a) {
-                        throw new IllegalArgumentException(
-                                String.format("DeferrableSurface %s [closed: %b, use_count: %s] "
-                                        + "terminated with unexpected exception.", deferrableSurface,
-                                        deferrableSurface.c, deferrableSurface.b), e);
-                    }
-                }
-                break;
-            }
             default:
-                ((LiveDataObservable) target).a
-                        .removeObserver((F_2) argument);
                 break;
         }
     }

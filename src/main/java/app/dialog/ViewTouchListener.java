@@ -51,32 +51,6 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return false;
             case 2:
                 return ((DragStartHelper) obj).onTouch(view, motionEvent);
-            case 3: {
-                int searchViewCode = SearchView.I;
-                SearchView searchView = (SearchView) obj;
-                if (searchView.b()) {
-                    searchView.clearFocusAndHideKeyboard();
-                }
-                return false;
-            }
-            case 4: {
-                com.google.android.material.textfield.i_2 delegate = (com.google.android.material.textfield.i_2) obj;
-                // Only ACTION_UP is counted, so one tap runs this block once rather than again on
-                // down and move.
-                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-                    // currentTimeMillis is wall-clock time and can move backwards, so a negative
-                    // difference is treated like an expired window.
-                    long elapsed = System.currentTimeMillis() - delegate.o;
-                    // a touch outside the 300 ms window after the previous one clears the flag first
-                    if (elapsed < 0L || elapsed > 300L) {
-                        delegate.m = false;
-                    }
-                    delegate.u();
-                    delegate.m = true;
-                    delegate.o = System.currentTimeMillis();
-                }
-                return false;
-            }
             case 5:
                 return ((BaseTouchAppView) obj).gestureDetector.onTouchEvent(motionEvent);
             case 6: {

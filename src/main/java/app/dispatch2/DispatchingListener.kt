@@ -54,7 +54,7 @@ import app.dispatch.ActionRunnable as DispatchingRunnable
 class DispatchingListener(
     @JvmField val mode: Int,
     @JvmField val target: Any,
-) : CustomMessageDialog.CustomMessageDialogInterface, ActivityResultCallback<Any>,
+) : CustomMessageDialog.CustomMessageDialogInterface, ActivityResultCallback<ActivityResult>,
     EmployerMedVsAdapter.EmployerMedVsInterface,
     EventListener.Factory, MenuAdapter.OnItemClickLCardListener,
     BranchLocatorAdapter.BranchLocatorAdapterInterface {
@@ -65,10 +65,8 @@ class DispatchingListener(
      */
     override fun create(call: Call) = target as EventListener
 
-    override fun onActivityResult(activityResult: Any) {
+    override fun onActivityResult(activityResult: ActivityResult) {
 
-        // The callback is typed Any, so the registered contract must deliver an ActivityResult or
-        // this cast throws.
         val result = activityResult as ActivityResult
 
         // Any mode other than 1, 7 and 8 falls into the liveliness branch, so a new mode needs its

@@ -34,17 +34,17 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 break;
             }
             case 1: {
-                int code = WISPPlusActivity.defaultCode;
+                int code = WISPPlusActivity.INDEX_NONE;
                 dialogInterface.dismiss();
                 break;
             }
             case 2: {
-                int code = WISPPlusActivity.defaultCode;
+                int code = WISPPlusActivity.INDEX_NONE;
                 dialogInterface.dismiss();
                 break;
             }
             case 3: {
-                int code = LogHistoryActivity.defaultCode;
+                int code = LogHistoryActivity.DEFAULT_CODE;
                 dialogInterface.dismiss();
                 break;
             }

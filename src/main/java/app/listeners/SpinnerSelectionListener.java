@@ -3,7 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.ListPopupWindow;
 import androidx.appcompat.widget.SearchView;
 
@@ -45,18 +44,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                 // The position indexes suffixOptions directly, so that list must line up with the
                 // adapter.
                 maternityBenefitApplicationActivity.suffix = (String) maternityBenefitApplicationActivity.suffixOptions.get(i);
-                break;
-            case 1:
-                // -1 is the invalid position, and it leaves the list untouched.
-                if (i != -1) {
-                    DropDownListView dropDownList = ((ListPopupWindow) this.target).h;
-                    if (dropDownList != null) {
-                        dropDownList.setListSelectionHidden(false);
-                    }
-                }
-                break;
-            case 2:
-                ((SearchView) this.target).h(i);
                 break;
             default:
                 // Position 0 is ignored. Real items start at 1, hence i - 1 into items.

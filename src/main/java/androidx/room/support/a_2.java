@@ -1,11 +1,14 @@
 package androidx.room.support;
 
 import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
+import com.syderix.mysssmobileapp.util.searchspinner.BaseSearchSpinner;
 
 /**
- * Dismiss listener of a message dialog that needs no follow-up: the dialog just closes.
+ * Listener of a message dialog or spinner that needs no follow-up: the dialog just closes, the
+ * spinner just shows the new value.
  */
-public final class a_2 implements CustomMessageDialog.CustomMessageDialogInterface {
+public final class a_2 implements CustomMessageDialog.CustomMessageDialogInterface,
+        BaseSearchSpinner.OnValueChangedListener {
     public final int kind;
 
     public a_2(int kind) {
@@ -14,5 +17,9 @@ public final class a_2 implements CustomMessageDialog.CustomMessageDialogInterfa
 
     @Override
     public void onDismiss() {
+    }
+
+    @Override
+    public void onValueChanged() {
     }
 }

@@ -396,7 +396,7 @@ public final class LiveDataCallback implements Callback {
                         // optJSONArray returns null when "item" is a single object rather than a
                         // list, so toString() throws NullPointerException. Control then moves to
                         // the RuntimeException catch, which reads the same "item" as one object.
-                        LatestEmployerResponnse[] list = XMLUtil.JSONArray(new JSONObject(json).optJSONArray("item").toString(), LatestEmployerResponnse[].class );
+                        List<LatestEmployerResponnse> list = XMLUtil.JSONArray(new JSONObject(json).optJSONArray("item").toString(), LatestEmployerResponnse[].class );
                         liveData.postValue(list);
                     } catch (RuntimeException ex) {
                         String json = XMLUtil.XMLToJSONObjectString(inputLine, "ns2:getLatestEmployer2Response");
@@ -406,8 +406,7 @@ public final class LiveDataCallback implements Callback {
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
-                        // A single employer is posted as a List of one, while several are posted
-                        // as an array. Observers of this type must accept both shapes.
+                        // A single employer is posted as a List of one.
                         List<LatestEmployerResponnse> myResponse = new ArrayList<>();
                         myResponse.add(genericParser);
                         liveData.postValue(myResponse);

@@ -122,6 +122,19 @@ public class MainApplication extends Application implements Application.Activity
     }
 
     /**
+     * Logs the event when it has a name; a tap by a signed-in user also counts as activity for
+     * the inactivity ticker.
+     */
+    public static void logFirebaseEvent(FirebaseAnalytics analytics, String eventName, boolean loggedIn) {
+        if (eventName != null) {
+            analytics.logEvent(eventName, null);
+        }
+        if (loggedIn) {
+            getInstance().restartTicker();
+        }
+    }
+
+    /**
      * The match is case-insensitive and looks at the manufacturer only.
      */
     public static boolean isHuaweiOrHonorDevice() {

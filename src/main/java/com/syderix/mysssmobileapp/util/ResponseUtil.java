@@ -1,6 +1,7 @@
 package com.syderix.mysssmobileapp.util;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import okhttp3.ResponseBody;
 
@@ -10,18 +11,26 @@ import retrofit2.Response;
  * Text of a Retrofit response whose body is a ResponseBody.
  */
 public class ResponseUtil {
-    /** The body text, or "" when there is no body. */
-    public static String getSuccessResponseString(Response<?> response) throws IOException {
+    /** The body text, or "" when there is no body. A failed read throws UncheckedIOException. */
+    public static String getSuccessResponseString(Response<?> response) {
         Object body = response.body();
-        return body instanceof ResponseBody ? ((ResponseBody) body).string() : "";
+        return body instanceof ResponseBody ? read((ResponseBody) body) : "";
     }
 
     /** The body text of a success, else the error body text; "" when there is neither. */
-    public static String getResponseString(Response<?> response) throws IOException {
+    public static String getResponseString(Response<?> response) {
         if (response.isSuccessful()) {
             return getSuccessResponseString(response);
         }
         ResponseBody error = response.errorBody();
-        return error != null ? error.string() : "";
+        return error != null ? read(error) : "";
+    }
+
+    private static String read(ResponseBody body) {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

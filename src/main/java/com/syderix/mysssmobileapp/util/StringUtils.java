@@ -1,6 +1,6 @@
 package com.syderix.mysssmobileapp.util;
 
-import animation.AnimationEndListener;
+import app.animation.AnimationEndListener;
 
 import android.content.Context;
 import android.content.res.Resources;

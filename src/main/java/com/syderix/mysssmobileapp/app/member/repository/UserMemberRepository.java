@@ -50,6 +50,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
@@ -134,7 +135,7 @@ public class UserMemberRepository {
                         "    </SOAP-ENV:Body>\n" +
                         "</SOAP-ENV:Envelope>";
         RequestBody soapRequest = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
-        Call<GetMemberTypeSLResponse> liveDataCall = apiServiceSss.getMemberTypeSLResponse(soapRequest);
+        Call<ResponseBody> liveDataCall = apiServiceSss.getMemberTypeSLResponse(soapRequest);
         liveDataCall.enqueue(new LiveDataResponseCallback(liveData, 3));
         return liveData;
     }
@@ -205,7 +206,7 @@ public class UserMemberRepository {
         RequestBody soapRequest = RequestBody.create(requestBody,
                 MediaType.parse("text/xml"));
 
-        Call<CallDisclosureResponse> CallDisclose = apiServiceSss.callDisclosure(soapRequest);
+        Call<ResponseBody> CallDisclose = apiServiceSss.callDisclosure(soapRequest);
         CallDisclose.enqueue(new LiveDataCallback(liveData, 16));
         return liveData;
     }
@@ -232,7 +233,7 @@ public class UserMemberRepository {
         RequestBody soapRequest = RequestBody.create(requestBody,
                 MediaType.parse("text/xml"));
 
-        Call<CallEligibilityRejectObjectResponse> callEligibility = apiServiceSss.callEligibility(soapRequest);
+        Call<ResponseBody> callEligibility = apiServiceSss.callEligibility(soapRequest);
         // The callback gets this repository rather than a per-call LiveData, so any result can
         // only reach callers through state held on this object. The call is typed with the
         // object-shaped response even though the class also keeps an array-shaped field.
@@ -477,7 +478,7 @@ public class UserMemberRepository {
         RequestBody RequestApiBodyDtl = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
         // Calls the same getMailingAddresses endpoint as getMailingAddressNumber. The operation
         // element in the body, getEmployerAddressesSL here, is what differs between the two.
-        Call<MailingAddressResponse> liveDataMailingAddress = apiServiceSss.getMailingAddresses(RequestApiBodyDtl);
+        Call<ResponseBody> liveDataMailingAddress = apiServiceSss.getMailingAddresses(RequestApiBodyDtl);
         liveDataMailingAddress.enqueue(new LiveDataCallback(liveData, 15));
         return liveData;
     }
@@ -502,7 +503,7 @@ public class UserMemberRepository {
                         "    </SOAP-ENV:Body>\n" +
                         "</SOAP-ENV:Envelope>";
         RequestBody RequestApiBodyDtl = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
-        Call<List<LatestEmployerResponnse>> liveDataCall = apiServiceSss.LatestEmployer(RequestApiBodyDtl);
+        Call<ResponseBody> liveDataCall = apiServiceSss.LatestEmployer(RequestApiBodyDtl);
         liveDataCall.enqueue(new LiveDataCallback(liveData, 21));
         return liveData;
     }
@@ -522,7 +523,7 @@ public class UserMemberRepository {
                         "    </SOAP-ENV:Body>\n" +
                         "</SOAP-ENV:Envelope>";
         RequestBody soapRequest = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
-        Call<ListOfErsResponse> liveDataListOfErsCall = apiServiceSss.getListOfErs(soapRequest);
+        Call<ResponseBody> liveDataListOfErsCall = apiServiceSss.getListOfErs(soapRequest);
         liveDataListOfErsCall.enqueue(new LiveDataCallback(liveData, 13));
         return liveData;
     }
@@ -543,7 +544,7 @@ public class UserMemberRepository {
                         "    </SOAP-ENV:Body>\n" +
                         "</SOAP-ENV:Envelope>";
         RequestBody RequestApiBodyDtl = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
-        Call<MailingAddressResponse> liveDataMailingAddress = apiServiceSss.getMailingAddresses(RequestApiBodyDtl);
+        Call<ResponseBody> liveDataMailingAddress = apiServiceSss.getMailingAddresses(RequestApiBodyDtl);
         liveDataMailingAddress.enqueue(new LiveDataCallback(liveData, 14));
         return liveData;
     }
@@ -565,7 +566,7 @@ public class UserMemberRepository {
                         "    </SOAP-ENV:Body>\n" +
                         "</SOAP-ENV:Envelope>";
         RequestBody RequestApiBodyDtl = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
-        Call<MemberCompleteAddress> liveDataMemberCompleteAddressCall = apiServiceSss.getMemberCompleteAddress(RequestApiBodyDtl);
+        Call<ResponseBody> liveDataMemberCompleteAddressCall = apiServiceSss.getMemberCompleteAddress(RequestApiBodyDtl);
         liveDataMemberCompleteAddressCall.enqueue(new LiveDataCallback(liveData, 29));
         return liveData;
     }
@@ -819,7 +820,7 @@ public class UserMemberRepository {
         RequestBody soapRequest = RequestBody.create(xmlBoddy,
                 MediaType.parse("text/xml"));
 
-        Call<String> submitLoan = apiServiceSss.submitLoan(soapRequest);
+        Call<ResponseBody> submitLoan = apiServiceSss.submitLoan(soapRequest);
         submitLoan.enqueue(new A_2(this, liveData));
         return liveData;
     }
@@ -853,7 +854,7 @@ public class UserMemberRepository {
                 MediaType.parse("text/xml"));
 
         // Goes to the survey endpoint. The local variable's name does not reflect the endpoint.
-        Call<String> submitLoan = apiServiceSss.submitSurvey(soapRequest);
+        Call<ResponseBody> submitLoan = apiServiceSss.submitSurvey(soapRequest);
         submitLoan.enqueue(new LiveDataCallback(liveData, 17));
         return liveData;
     }

@@ -148,7 +148,7 @@ public class UserMemberViewModel extends AndroidViewModel {
     }
 
     public LiveData<GetMemberTypeSLResponse> getMemberTypeSLResponse(String userToken) {
-        return com.syderix.mysssmobileapp.model.GetMemberTypeSLResponse(userToken);
+        return memberRepository.GetMemberTypeSLResponse(userToken);
     }
 
     public LiveData<MetroManilaProvincesResponse> getMetroManilaProvinces(String userToken) {

@@ -28,6 +28,7 @@ public class CardFollowSssAdapter extends RecyclerView.Adapter<CardFollowSssAdap
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
+        public final CardFollowSssAdapter adapter = CardFollowSssAdapter.this;
         public CardFollowSssBinding binding;
 
         public MyViewHolder(CardFollowSssBinding binding) {
