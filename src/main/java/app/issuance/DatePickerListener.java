@@ -66,8 +66,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             default:
                 GeneratePrnActivity activity3 = (GeneratePrnActivity) this.activity;
                 TextView popupView = (TextView) this.view;
-                // The day argument is ignored on this path.
-                activity3.onPeriodPicked(popupView, i, i2);
+                // The day argument is ignored on this path. The screen counts months from 1, the
+                // picker's listener from 0.
+                activity3.onPeriodPicked(popupView, i, i2 + 1);
                 return;
         }
     }

@@ -111,8 +111,8 @@ public class ContributionPayActivity extends BaseTouchAppView<ActivityContributi
         binding = ActivityContributionPayBinding.inflate(getLayoutInflater());
         databaseHelper = new LogDatabaseHelper(this);
 
-        if (getIntent().hasExtra("prn_number")) {
-            prnNumber = getIntent().getExtras().getString("prn_number");
+        if (getIntent().hasExtra("iprNum")) {
+            prnNumber = getIntent().getExtras().getString("iprNum");
         }
         getOnBackPressedDispatcher().addCallback(new BackPressCallback(this, 0));
         setContentView(binding.getRoot());
