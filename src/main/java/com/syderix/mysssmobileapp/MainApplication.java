@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.f;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.syderix.mysssmobileapp.app.shared.repository.LoginRepository;
 import com.syderix.mysssmobileapp.app.shared.view.activity.LoginActivity;
@@ -180,6 +181,9 @@ public class MainApplication extends Application implements Application.Activity
         super.onCreate();
         // Set first so getInstance works for anything called during the rest of onCreate.
         instance = this;
+        // Remote config below needs the default Firebase app (from the google_app_id settings);
+        // a no-op when it already exists.
+        FirebaseApp.initializeApp(this);
 
         this.sessionManager = new SessionManager(this);
         this.sprefManager = new SprefManager(this);
