@@ -82,20 +82,26 @@ public final class Flow {
         return next(login, home);
     }
 
-    /** The dialog fragment shown with that tag (CustomMessageDialog uses its class name or ""). */
+    /** The dialog fragment showing on the activity (the newest, if several). */
     public static DialogFragment dialog(FragmentActivity activity) {
         DialogFragment[] found = new DialogFragment[1];
         waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
                     found[0] = (DialogFragment) f;
-                    return true;
                 }
             }
-            return false;
+            return found[0] != null;
         });
         assertNotNull(found[0]);
         return found[0];
+    }
+
+    /** The message text of a shown dialog (android.R.id.message, as AlertDialog shows it). */
+    public static String message(DialogFragment dialog) {
+        android.widget.TextView text = dialog.getDialog().findViewById(android.R.id.message);
+        return text == null ? null : String.valueOf(text.getText());
     }
 
     public static android.content.Context app() {
