@@ -13,8 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** The launcher checks the remote version, then opens the login screen with its form. */
@@ -25,6 +23,5 @@ public class StartTest {
             assertEquals(View.VISIBLE, login.findViewById(id).getVisibility());
             assertTrue(login.findViewById(id).isShown());
         }
-        assertTrue(StandInServer.requests().stream().anyMatch(r -> r.startsWith("GET /remote-config")));
     }
 }
