@@ -47,7 +47,7 @@ public final class PrnEndpoints implements Endpoints {
                     items.add(item);
                 }
             }
-            return Reply.soapReturn(LoginEndpoints.NS_SSS, "getActualPremiumsResponse", items);
+            return Reply.soapReturn(LoginEndpoints.NS_SSS, "getActualPremiumsResponse", Data.json("item", items));
         });
 
         // Totals of the posted contributions: authToken, id, pseudoNo.
