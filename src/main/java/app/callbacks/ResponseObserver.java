@@ -378,7 +378,7 @@ final public class ResponseObserver implements Observer {
 
                 break;
             case 6:
-                WISPPlusActivity.handleResponse((WISPPlusActivity) target, (String) o, (BaseResponse) t);
+                WISPPlusActivity.handleSubmitResponse((WISPPlusActivity) target, (String) o, (BaseResponse) t);
                 break;
 
             default:

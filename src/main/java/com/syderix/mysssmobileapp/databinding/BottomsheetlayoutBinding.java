@@ -74,7 +74,7 @@ public final class BottomsheetlayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.dateTimeSet;
+      id = R.id.date_time_set;
       // The view with this ID must be a MaterialButton. A plain Button fails with
       // ClassCastException here.
       MaterialButton dateTimeSet = ViewBindings.findChildViewById(rootView, id);
