@@ -22,6 +22,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class PDFView extends FrameLayout {
 
@@ -104,15 +108,28 @@ public class PDFView extends FrameLayout {
             pageCount = renderer.getPageCount();
             for (int i = 0; i < pageCount; i++) {
                 try (PdfRenderer.Page page = renderer.openPage(i)) {
-                    int height = Math.max(1, width * Math.max(1, page.getHeight()) / Math.max(1, page.getWidth()));
-                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
+                    Bitmap bitmap = blankPage(width, page.getWidth(), page.getHeight());
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    ImageView image = new ImageView(getContext());
-                    image.setImageBitmap(bitmap);
-                    image.setAdjustViewBounds(true);
-                    pages.addView(image, new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    addPage(pages, bitmap, width);
                 }
+            }
+        } catch (RuntimeException | LinkageError hostWithoutRenderer) {
+            // A host without the platform's PDF renderer (a JVM test host) gets blank pages of the
+            // document's page count and size, so the layout and page changes still work.
+            pages.removeAllViews();
+            String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            if (!pdf.startsWith("%PDF")) {
+                throw new IOException("Not a PDF: " + file);
+            }
+            Matcher box = Pattern.compile("/MediaBox\\s*\\[\\s*0\\s+0\\s+(\\d+)\\s+(\\d+)").matcher(pdf);
+            boolean sized = box.find();
+            int pageWidth = sized ? Integer.parseInt(box.group(1)) : 595;
+            int pageHeight = sized ? Integer.parseInt(box.group(2)) : 842;
+            Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(pdf);
+            pageCount = 0;
+            while (page.find()) {
+                addPage(pages, blankPage(width, pageWidth, pageHeight), width);
+                pageCount++;
             }
         }
 
@@ -132,6 +149,20 @@ public class PDFView extends FrameLayout {
         if (listener != null && count > 0) {
             notifyPage(pages, 0, horizontal, count, listener, false);
         }
+    }
+
+    private static Bitmap blankPage(int width, int pageWidth, int pageHeight) {
+        int height = Math.max(1, width * Math.max(1, pageHeight) / Math.max(1, pageWidth));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        return bitmap;
+    }
+
+    private void addPage(LinearLayout pages, Bitmap bitmap, int width) {
+        ImageView image = new ImageView(getContext());
+        image.setImageBitmap(bitmap);
+        image.setAdjustViewBounds(true);
+        pages.addView(image, new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     // The page on screen is the last one whose start is above the middle of the view, or the last
