@@ -32,6 +32,7 @@ import com.syderix.mysssmobileapp.app.member.view.activity.services.DaemUploadDo
 import com.syderix.mysssmobileapp.app.member.view.activity.services.MaternityBenefitApplicationActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.services.MaternityNotificationListActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.services.ServiceActivity;
+import com.syderix.mysssmobileapp.app.member.view.activity.services.ValidIDListActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.services.WISPPlusActivity;
 import com.syderix.mysssmobileapp.databinding.ActivityWispplusBinding;
 import com.syderix.mysssmobileapp.util.SprefManager;
@@ -162,6 +163,9 @@ public class ServicesTest {
         DaemUploadDocActivity upload = Flow.next(daem, DaemUploadDocActivity.class);
         assertEquals("34123456780010001234567890", upload.accountId);
         Flow.waitFor(() -> upload.bankDocItems.size() == 4);
+        upload.viewBinding.tvViewListValidId.performClick();
+        ValidIDListActivity ids = Flow.next(upload, ValidIDListActivity.class);
+        assertEquals(4, ids.validIdBinding.rvIdList.getAdapter().getItemCount());
         upload.viewBinding.spinnerDocBank.setSelection(2);
         Flow.waitFor(() -> upload.bankDocResponse != null);
         cameraApp(upload);
