@@ -56,7 +56,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 EmployerLoanActivity employerLoanActivity = (EmployerLoanActivity) this.target;
                 MainApplication.getInstance().restartTicker();
                 // The access is written to the audit log before the history screen opens.
-                employerLoanActivity.auditLogger.writeLog("", employerLoanActivity.sessionManager.getUserId(), "Accessed " + Constant.ER_LOAN_PAYMENT_HISTORY);
+                employerLoanActivity.logDatabaseHelper.writeLog("", employerLoanActivity.sessionManager.getUserId(), "Accessed " + Constant.ER_LOAN_PAYMENT_HISTORY);
                 employerLoanActivity.startActivity(new Intent(employerLoanActivity, EmployerLoanPaymentHistoryActivity.class));
                 return;
             case 1:

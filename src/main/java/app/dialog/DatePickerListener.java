@@ -80,14 +80,15 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 int medVsCode = EmployerMedVsHistoryActivity.NONE;
                 EmployerMedVsHistoryActivity employerMedVsHistoryActivity = (EmployerMedVsHistoryActivity) this.activity;
                 String format;
-                // The length test is on the raw 0-based month, so months 0 to 9 go through the
-                // helper and only 10 and 11 are used as they are.
-                if (String.valueOf(month).length() == 1) {
-                    format = StringConcatHelper.concat(month, "0");
+                // The picker's month is 0-based; the screen counts from 1, as initViews does.
+                // Months 1 to 9 get a leading zero through the helper.
+                int medVsMonth = month + 1;
+                if (String.valueOf(medVsMonth).length() == 1) {
+                    format = StringConcatHelper.concat(medVsMonth, "0");
                 } else {
-                    format = String.valueOf(month);
+                    format = String.valueOf(medVsMonth);
                 }
-                // The key has no separator and the label uses "/". Month 11 gives a key of the
+                // The key has no separator and the label uses "/". November gives a key of the
                 // year followed by "11" and a label of the year plus "/11".
                 StringBuilder sb = new StringBuilder();
                 sb.append(year);
@@ -95,7 +96,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 employerMedVsHistoryActivity.yearMonthKey = sb.toString();
                 employerMedVsHistoryActivity.yearMonthLabel = year + "/" + format;
                 employerMedVsHistoryActivity.year = year;
-                employerMedVsHistoryActivity.month = month;
+                employerMedVsHistoryActivity.month = medVsMonth;
                 employerMedVsHistoryActivity.binding.tvSelectYearMonth.setText(employerMedVsHistoryActivity.yearMonthLabel);
                 // Loading is shown before the request. Each pick registers a new observer bound to
                 // the activity's lifecycle, so observers are dropped when the activity is
@@ -108,11 +109,12 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 int sickMatCode = EmployerSickMatHistoryActivity.NONE;
                 EmployerSickMatHistoryActivity employerSickMatHistoryActivity = (EmployerSickMatHistoryActivity) this.activity;
                 String format2;
-                // Same month handling as case 4, so months 0 to 9 go through the helper.
-                if (String.valueOf(month).length() == 1) {
-                    format2 = StringConcatHelper.concat(month, "0");
+                // Same month handling as case 4.
+                int sickMatMonth = month + 1;
+                if (String.valueOf(sickMatMonth).length() == 1) {
+                    format2 = StringConcatHelper.concat(sickMatMonth, "0");
                 } else {
-                    format2 = String.valueOf(month);
+                    format2 = String.valueOf(sickMatMonth);
                 }
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(year);
@@ -120,7 +122,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 employerSickMatHistoryActivity.yearMonthKey = sb2.toString();
                 employerSickMatHistoryActivity.yearMonthLabel = year + "/" + format2;
                 employerSickMatHistoryActivity.year = year;
-                employerSickMatHistoryActivity.month = month;
+                employerSickMatHistoryActivity.month = sickMatMonth;
                 employerSickMatHistoryActivity.binding.tvSelectYearMonth.setText(employerSickMatHistoryActivity.yearMonthLabel);
                 employerSickMatHistoryActivity.showLoading();
                 employerSickMatHistoryActivity.viewModel.getEmployerSickMatHistory(employerSickMatHistoryActivity.sessionManager.getPseudoNo(), employerSickMatHistoryActivity.yearMonthKey)
