@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -20,6 +21,7 @@ import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.member.view.activity.HomeActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.PrnSoaActivity;
+import com.syderix.mysssmobileapp.app.member.view.activity.home.TotalContributionsActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.prnMenu.ContributionPayActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.prnMenu.GeneratePrnActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.prnMenu.ListPaymentMethodActivity;
@@ -42,7 +44,7 @@ import java.util.regex.Pattern;
 
 import standin.StandInServer;
 
-/** PRN generation with its statement, the form's checks, and PRN payment, from the member home's PRN menu. */
+/** Contributions, PRN generation with its statement, the form's checks, and PRN payment, from the member home. */
 @RunWith(RobolectricTestRunner.class)
 public class PrnTest {
     @Before
@@ -109,6 +111,24 @@ public class PrnTest {
             }
         }
         throw new AssertionError(item + " not offered");
+    }
+
+    /** The home's total contributions open the latest year's posted premiums; a picked year loads its own. */
+    @Test
+    public void contributionsShowPostedPremiumsByYear() {
+        HomeActivity home = Flow.login("pedrogarcia", "Pedro@2024", false, HomeActivity.class);
+        home.findViewById(R.id.cd_total_contributions).performClick();
+        TotalContributionsActivity c = Flow.next(home, TotalContributionsActivity.class);
+        Flow.waitFor(() -> "2025".equals(text(c, R.id.tv_show_year)));
+        assertEquals("2,100.00", text(c, R.id.tv_contribution_jan));
+        assertEquals("0.00", text(c, R.id.tv_contribution_may));
+
+        c.findViewById(R.id.cd_select_year).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((DatePicker) d.findViewById(R.id.datePicker)).updateDate(2023, 1, 1);
+        d.findViewById(R.id.btnOk).performClick();
+        Flow.waitFor(() -> "1,800.00".equals(text(c, R.id.tv_contribution_jan)));
+        assertEquals("Record 2023", text(c, R.id.tv_title_total_contributions));
     }
 
     /** No member type, no booster amount, a booster under the minimum and a reversed period are refused. */
