@@ -217,6 +217,27 @@ public class EmployerTest {
         assertTrue(StandInServer.data("employer").contains("\"bankAcct\":\"0045678901\""));
     }
 
+    /** The module flags hide the menu entries that are switched off (MEDVS, loan payments, PRN payments). */
+    @Test
+    public void moduleFlagsHideSwitchedOffEntries() {
+        StandInServer.data("modules", StandInServer.data("modules")
+                .replaceAll("\"(employer\\.benefit\\.medvs|employer\\.loan\\.payment|employer\\.prn\\.payment)\"\\s*:\\s*1", "\"$1\": 0"));
+        EmployerHomeActivity home = home();
+        home.findViewById(R.id.btn_benefit).performClick();
+        EmployerBenefitActivity benefits = Flow.next(home, EmployerBenefitActivity.class);
+        Flow.waitFor(() -> !benefits.binding.btnMedVs.isShown());
+        assertTrue(benefits.binding.btnSickMat.isShown());
+
+        home.findViewById(R.id.btn_loan).performClick();
+        EmployerLoanActivity loans = Flow.next(home, EmployerLoanActivity.class);
+        Flow.waitFor(() -> !loans.binding.btnPayment.isShown());
+
+        home.findViewById(R.id.btnHomeMenuPrn).performClick();
+        EmployerPrnActivity prn = Flow.next(home, EmployerPrnActivity.class);
+        Flow.waitFor(() -> !prn.binding.btnPrnPayment.isShown());
+        assertTrue(prn.binding.btnPrnContributions.isShown());
+    }
+
     /** Sidebar: the bank accounts enrolled for the employer. */
     @Test
     public void enrolledBankAccounts() {
