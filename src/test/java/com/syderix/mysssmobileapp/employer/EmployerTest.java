@@ -1,13 +1,17 @@
 package com.syderix.mysssmobileapp.employer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -23,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.employer.view.EmployerDetailsActivity;
+import com.syderix.mysssmobileapp.app.employer.view.EmployerDetailsEditActivity;
 import com.syderix.mysssmobileapp.app.employer.view.EmployerHomeActivity;
 import com.syderix.mysssmobileapp.app.employer.view.EmployerProfileActivity;
 import com.syderix.mysssmobileapp.app.employer.view.benefit.EmployerBenefitActivity;
@@ -44,7 +49,12 @@ import com.syderix.mysssmobileapp.util.dialog.ReminderDAEMDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import standin.StandInServer;
 
@@ -99,9 +109,9 @@ public class EmployerTest {
         dialog.findViewById(R.id.btnDateDone).performClick();
     }
 
-    /** Profile shows the employer; its details row opens the details, filled from the employer information call. */
+    /** Profile shows the employer; its details row opens the details, filled from the employer information call; photos change. */
     @Test
-    public void profileOpensEmployerDetails() {
+    public void profileOpensEmployerDetails() throws IOException {
         EmployerHomeActivity home = home();
         home.findViewById(R.id.cd_detail_profile).performClick();
         EmployerProfileActivity profile = Flow.next(home, EmployerProfileActivity.class);
@@ -113,6 +123,30 @@ public class EmployerTest {
         Flow.waitFor(() -> text(details, R.id.tvAddress).startsWith("12 Industrial Ave."));
         assertEquals("45", text(details, R.id.noOfEmployee));
         assertEquals("Manufacture of fabricated metal products", text(details, R.id.businessType));
+
+        // A new photo from the details' edit screen is stored and reported back.
+        details.findViewById(R.id.imageView5).performClick();
+        EmployerDetailsEditActivity edit = Flow.next(details, EmployerDetailsEditActivity.class);
+        edit.findViewById(R.id.btnChangePhoto).performClick();
+        pickImage(edit);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        // The profile picks one too, once reading images is allowed.
+        shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        profile.findViewById(R.id.imageView5).performClick();
+        pickImage(profile);
+        Flow.waitFor(() -> shadowOf(profile).getResultCode() == Activity.RESULT_OK);
+        assertNotNull(profile.binding.imageView6.getDrawable());
+    }
+
+    /** A picked image handed back to the launcher that started the picker. */
+    private static void pickImage(Activity activity) throws IOException {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File png = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     }
 
     /** Benefits: the MEDVS history of the picked month, a member's claims, and the sickness/maternity payments. */
