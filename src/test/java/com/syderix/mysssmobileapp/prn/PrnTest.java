@@ -75,11 +75,12 @@ public class PrnTest {
         return a;
     }
 
-    // Picking a membership type or the last month reloads the amounts offered.
-    private static void reloadingAmounts(GeneratePrnActivity a, Runnable action) {
-        Object amounts = ((Spinner) a.findViewById(R.id.spinnerContributor)).getAdapter();
+    // Runs an action that reloads a spinner's items from the server (a membership type or the
+    // last month reloads the amounts; the booster box reloads the membership types).
+    private static void reloading(GeneratePrnActivity a, int spinner, Runnable action) {
+        Object items = ((Spinner) a.findViewById(spinner)).getAdapter();
         action.run();
-        Flow.waitFor(() -> ((Spinner) a.findViewById(R.id.spinnerContributor)).getAdapter() != amounts);
+        Flow.waitFor(() -> ((Spinner) a.findViewById(spinner)).getAdapter() != items);
     }
 
     private static void pickPeriod(GeneratePrnActivity a, int box, int month, int year) {
@@ -147,10 +148,10 @@ public class PrnTest {
         generate(a);
         assertEquals("Minimum amount is P500.00", message(a));
 
-        a.findViewById(R.id.ck_mwisp).performClick();
-        reloadingAmounts(a, () -> select(a, R.id.spinnerMembership, "Voluntary"));
+        reloading(a, R.id.spinnerMembership, () -> a.findViewById(R.id.ck_mwisp).performClick());
+        reloading(a, R.id.spinnerContributor, () -> select(a, R.id.spinnerMembership, "Voluntary"));
         pickPeriod(a, R.id.lnApplicableFrom, 9, 2025);
-        reloadingAmounts(a, () -> pickPeriod(a, R.id.lnApplicableTo, 7, 2025));
+        reloading(a, R.id.spinnerContributor, () -> pickPeriod(a, R.id.lnApplicableTo, 7, 2025));
         select(a, R.id.spinnerContributor, "750.00");
         generate(a);
         String m4 = message(a);
@@ -166,9 +167,9 @@ public class PrnTest {
         Flow.waitFor(() -> list.getChildCount() == 1);
 
         a.findViewById(R.id.btn_generatePRN).performClick();
-        reloadingAmounts(a, () -> select(a, R.id.spinnerMembership, "Voluntary"));
+        reloading(a, R.id.spinnerContributor, () -> select(a, R.id.spinnerMembership, "Voluntary"));
         pickPeriod(a, R.id.lnApplicableFrom, 7, 2025);
-        reloadingAmounts(a, () -> pickPeriod(a, R.id.lnApplicableTo, 9, 2025));
+        reloading(a, R.id.spinnerContributor, () -> pickPeriod(a, R.id.lnApplicableTo, 9, 2025));
         select(a, R.id.spinnerContributor, "750.00");
         assertEquals("2,250.00", text(a, R.id.tvTotalAmount));
         generate(a);
