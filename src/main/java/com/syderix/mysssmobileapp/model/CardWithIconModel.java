@@ -115,7 +115,8 @@ public class CardWithIconModel {
     public String getTitle() { return name; }
     public int getImage() { return drawable; }
     public String getType() { return filename; }
-    public String getDescription() { return filename; }
+    // The card's key for click listeners: its file or type when it has one, else its name.
+    public String getDescription() { return filename != null ? filename : name; }
     public String getActionLink() { return actionLink; }
 
     public void setDrawable(int drawable) {
