@@ -9,7 +9,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class EmployerEndpoints implements Endpoints {
         routes.get("/api/v1/employer/prn/pdf/{refNo}", r -> {
             for (JsonObject prn : records(data, "prnContributions")) {
                 if (r.param("refNo").equals(Data.str(prn, "refNo"))) {
-                    return Reply.bytes("application/pdf", pdf("PRN " + Data.str(prn, "billRefNo"),
+                    return Reply.bytes("application/pdf", PrnEndpoints.pdf("PRN " + Data.str(prn, "billRefNo"),
                             "Employer No. " + Data.str(prn, "ernumDisplay"), "Applicable month " + Data.str(prn, "appmoDisplay"),
                             "Amount due " + Data.str(prn, "totDueAmt"), "Due date " + Data.str(prn, "dueDtDisplay")));
                 }
@@ -171,32 +170,5 @@ public final class EmployerEndpoints implements Endpoints {
                 "returnMessage", rows.isEmpty() ? NO_RECORD : "success");
         reply.add(listName, rows);
         return Reply.json(reply);
-    }
-
-    /** A one-page PDF showing the lines, one under the other. */
-    static byte[] pdf(String... lines) {
-        StringBuilder text = new StringBuilder("BT /F1 14 Tf 50 780 Td 18 TL");
-        for (String line : lines) {
-            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
-        }
-        text.append(" ET");
-        String[] objects = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        int[] offsets = new int[objects.length];
-        for (int i = 0; i < objects.length; i++) {
-            offsets[i] = pdf.length();
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int xref = pdf.length();
-        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
-        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
-                .append(xref).append("\n%%EOF\n");
-        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 }
