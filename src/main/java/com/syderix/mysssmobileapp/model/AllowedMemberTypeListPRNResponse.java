@@ -1,9 +1,6 @@
 package com.syderix.mysssmobileapp.model;
 
-import java.util.List;
-
 import org.simpleframework.xml.Element;
-import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Root;
 
@@ -34,21 +31,12 @@ public class AllowedMemberTypeListPRNResponse {
     @Namespace(reference = "http://service.webservice.sss/", prefix = "ns2")
     @Root(name = "getAllowedMemberTypeListPRNResponse", strict = false)
     public static class GetAllowedMemberTypeListPRNResponse {
+        /** The same item list as the contribution amounts' reply. */
         @Element(name = "return", required = false)
-        private ReturnTag returnTag;
+        private ContributionListPRNResponse.ReturnTag returnTag;
 
-        public ReturnTag getReturnTag() {
+        public ContributionListPRNResponse.ReturnTag getReturnTag() {
             return returnTag;
-        }
-    }
-
-    @Root(name = "return", strict = false)
-    public static class ReturnTag {
-        @ElementList(entry = "item", inline = true, required = false)
-        private List<String> items;
-
-        public List<String> getItems() {
-            return items;
         }
     }
 }
