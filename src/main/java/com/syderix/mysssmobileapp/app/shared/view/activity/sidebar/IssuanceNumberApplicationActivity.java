@@ -98,7 +98,7 @@ public class IssuanceNumberApplicationActivity extends BaseSideBarAppView<Activi
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         int parentId = parent.getId();
-        if (parentId == R.id.registrantHas) {
+        if (parentId == R.id.registrant_has) {
             binding.etLastName.setText("");
             binding.etFirstName.setText("");
             binding.etMiddleName.setText("");
