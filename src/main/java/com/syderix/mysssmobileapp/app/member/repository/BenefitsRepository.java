@@ -27,6 +27,7 @@ import com.syderix.mysssmobileapp.retrofit.APIServiceSss;
 import com.syderix.mysssmobileapp.retrofit.RetrofitManager;
 import com.syderix.mysssmobileapp.retrofit.RetrofitSssManager;
 import com.syderix.mysssmobileapp.util.JSONUtil;
+import com.syderix.mysssmobileapp.util.XMLUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +39,6 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.json.XML;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -233,9 +233,14 @@ public class BenefitsRepository {
                 return;
             }
             try {
-                JSONObject reply = XML.toJSONObject(response.body().string(), true)
-                        .getJSONObject("S:Envelope").getJSONObject("S:Body").getJSONObject(responseElement);
-                liveData.postValue(itemsOf(reply.opt("return"), itemsClass));
+                String xml = response.body().string();
+                Object claims;
+                try {
+                    claims = new JSONArray(XMLUtil.XMLToJSONArrayString(xml, responseElement));
+                } catch (RuntimeException oneClaim) {
+                    claims = XMLUtil.XMLToJSONObject(xml, responseElement);
+                }
+                liveData.postValue(itemsOf(claims, itemsClass));
             } catch (Exception e) {
                 liveData.postValue(null);
             }
