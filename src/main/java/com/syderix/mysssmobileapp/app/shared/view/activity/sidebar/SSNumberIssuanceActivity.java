@@ -31,9 +31,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -57,7 +59,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 
 /**
  * Issuance step where the applicant completes the member data: personal details, place of birth,
@@ -97,7 +101,7 @@ public class SSNumberIssuanceActivity extends BaseSideBarAppView<ActivitySsnumbe
     public ChildAdapter childrenAdapter;
     public BeneficiaryAdapter beneficiaryAdapter;
     public final Calendar birthdayCalendar = Calendar.getInstance();
-    // Country of birth, nationality and foreign country pickers, opened by DialogTouchListener
+    // Country of birth, nationality and foreign country pickers (opened by DialogTouchListener), occupation picker
     public AlertDialog primaryDialog, secondaryDialog, tertiaryDialog, occupationDialog;
     public DatePickerDialog spouseDatePicker;
 
@@ -147,36 +151,15 @@ public class SSNumberIssuanceActivity extends BaseSideBarAppView<ActivitySsnumbe
 
         // The searchable pickers fill from the country look-ups (ResponseObserver kinds 0 and 5)
         LayoutCountryDialogBinding country = LayoutCountryDialogBinding.inflate(getLayoutInflater());
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, countryNames);
-        primaryDialog = new AlertDialog.Builder(this).setView(country.getRoot()).create();
-        country.listCountry.setAdapter(countryAdapter);
-        country.listCountry.setOnItemClickListener(new SpinnerItemClickListener(this, countryAdapter, primaryDialog, 1));
-        country.searchCountry.setOnQueryTextListener(new AdapterSearchListener(countryAdapter));
-        country.closeIcon.setOnClickListener(new app.issuance.DialogDismissListener(primaryDialog, 0));
-
+        primaryDialog = searchDialog(country.getRoot(), country.listCountry, country.searchCountry, country.closeIcon, countryNames, AdapterSearchListener::new, 0);
         LayoutNationalityDialogBinding nation = LayoutNationalityDialogBinding.inflate(getLayoutInflater());
-        ArrayAdapter<String> nationAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.nationality))));
-        secondaryDialog = new AlertDialog.Builder(this).setView(nation.getRoot()).create();
-        nation.listNationality.setAdapter(nationAdapter);
-        nation.listNationality.setOnItemClickListener(new SpinnerItemClickListener(this, nationAdapter, secondaryDialog, 1));
-        nation.searchNationality.setOnQueryTextListener(new AdapterSearchListenerTwo(nationAdapter));
-        nation.closeIcon.setOnClickListener(new app.issuance.DialogDismissListener(secondaryDialog, 1));
-
+        secondaryDialog = searchDialog(nation.getRoot(), nation.listNationality, nation.searchNationality, nation.closeIcon,
+                Arrays.asList(getResources().getStringArray(R.array.nationality)), AdapterSearchListenerTwo::new, 1);
         LayoutCountryForeignDialogBinding foreign = LayoutCountryForeignDialogBinding.inflate(getLayoutInflater());
-        ArrayAdapter<String> foreignAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, foreignCountryNames);
-        tertiaryDialog = new AlertDialog.Builder(this).setView(foreign.getRoot()).create();
-        foreign.listCountryForeign.setAdapter(foreignAdapter);
-        foreign.listCountryForeign.setOnItemClickListener(new SpinnerItemClickListener(this, foreignAdapter, tertiaryDialog, 1));
-        foreign.searchCountryForeign.setOnQueryTextListener(new AdapterSearchListenerThree(foreignAdapter));
-        foreign.closeIcon.setOnClickListener(new app.issuance.DialogDismissListener(tertiaryDialog, 2));
-
+        tertiaryDialog = searchDialog(foreign.getRoot(), foreign.listCountryForeign, foreign.searchCountryForeign, foreign.closeIcon, foreignCountryNames, AdapterSearchListenerThree::new, 2);
         LayoutOccupationDialogBinding work = LayoutOccupationDialogBinding.inflate(getLayoutInflater());
-        ArrayAdapter<String> workAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.occupation))));
-        occupationDialog = new AlertDialog.Builder(this).setView(work.getRoot()).create();
-        work.listOccupation.setAdapter(workAdapter);
-        work.listOccupation.setOnItemClickListener(new SpinnerItemClickListener(this, workAdapter, occupationDialog, 1));
-        work.searchOccupation.setOnQueryTextListener(new AdapterSearchListenerFour(workAdapter));
-        work.closeIcon.setOnClickListener(new app.issuance.DialogDismissListener(occupationDialog, 3));
+        occupationDialog = searchDialog(work.getRoot(), work.listOccupation, work.searchOccupation, work.closeIcon,
+                Arrays.asList(getResources().getStringArray(R.array.occupation)), AdapterSearchListenerFour::new, 3);
 
         binding.etSpinnerCountry.setOnTouchListener(new DialogTouchListener(this, 0));
         binding.etSpinnerNationality.setOnTouchListener(new DialogTouchListener(this, 1));
@@ -209,6 +192,21 @@ public class SSNumberIssuanceActivity extends BaseSideBarAppView<ActivitySsnumbe
         binding.addChildren.setOnClickListener(v -> showPersonDialog(1));
         binding.addBeneficiary.setOnClickListener(v -> showPersonDialog(0));
         binding.btnSave.setOnClickListener(v -> validateAndSave());
+    }
+
+    /**
+     * A searchable picker: the query narrows the list (the given filter listener) and a tap hands
+     * the entry to selectSpinnerItem (SpinnerItemClickListener type 1).
+     */
+    public final AlertDialog searchDialog(View root, ListView list, SearchView search, ImageView close, List<String> items,
+                                          Function<ArrayAdapter, SearchView.OnQueryTextListener> filter, int kind) {
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, items);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(root).create();
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(new SpinnerItemClickListener(this, adapter, dialog, 1));
+        search.setOnQueryTextListener(filter.apply(adapter));
+        close.setOnClickListener(new app.issuance.DialogDismissListener(dialog, kind));
+        return dialog;
     }
 
     public final void setUpSpinner(Spinner spinner, int arrayId, android.widget.AdapterView.OnItemSelectedListener listener) {
