@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's back end, member account area: password check and change, forgot password
- * by e-mail code, member details (record, addresses, coverage, latest employer), change of mobile
- * number by PIN, security questions, the exit survey and tagging notifications read
+ * by e-mail code, member details (the record's extra fields, coverage, latest employer), change of
+ * mobile number by PIN, security questions, the exit survey and tagging notifications read
  * (data: account.json, with members.json and home.json).
  */
 package standin;
@@ -44,38 +44,6 @@ public final class AccountEndpoints implements Endpoints {
             if (problem != null) return Reply.error(422, problem);
             m.addProperty("password", r.json("new_password"));
             return Reply.success("Your password was changed.", null);
-        });
-
-        // UserRepository.getProfileMember: the member record shown on member details.
-        routes.get("/api/v1/auth/me/member", r -> {
-            JsonObject m = data.current("members");
-            if (m == null) return Reply.error(401, "Unauthenticated.");
-            JsonObject extra = details(data, Data.str(m, "pseudoNo"));
-            return Reply.success("Member retrieved.", Data.json(
-                    "id", Data.str(m, "userId"),
-                    "ss_number", Data.str(m, "ssNumber"),
-                    "cr_number", Data.str(m, "crn"),
-                    "first_name", Data.str(m, "firstName"),
-                    "middle_name", Data.str(m, "middleName"),
-                    "last_name", Data.str(m, "lastName"),
-                    "name_suffix", Data.str(m, "suffix"),
-                    "full_name", LoginEndpoints.fullName(m),
-                    "birthday", Data.str(m, "birthDate"),
-                    "gender_name", Data.str(extra, "gender"),
-                    "tin", Data.str(extra, "tin"),
-                    "email", Data.str(m, "email"),
-                    "mobile_number", Data.str(m, "mobile"),
-                    "landline_number", Data.str(m, "landline"),
-                    "membership_type_name", Data.str(m, "membershipType"),
-                    "status_name", Data.str(extra, "statusName"),
-                    "issuance_date", Data.str(extra, "issuanceDate"),
-                    "prior_status", extra == null ? null : extra.get("priorStatus"),
-                    "document_compliance_status_name", Data.str(extra, "documentComplianceStatus"),
-                    "final_claim_status_name", Data.str(extra, "finalClaimStatus"),
-                    "withdrawn_status_name", Data.str(extra, "withdrawnStatus"),
-                    "latest_employment_report_date", Data.str(extra, "latestEmploymentReportDate"),
-                    "coverage_date", Data.str(m, "coverageDate"),
-                    "coverage_status", Data.str(m, "coverageStatus")));
         });
 
         // UserRepository.patchMobileNumber: {mobile_number}; a 6-digit PIN goes to that number.
@@ -144,17 +112,6 @@ public final class AccountEndpoints implements Endpoints {
             m.addProperty("password", r.json("new_password"));
             m.remove("resetTransaction");
             return Reply.success("Your password has been reset.", Data.json("transaction_code", r.json("transaction_code")));
-        });
-
-        // UserMemberRepository.getMemberCompleteAddress (SOAP getCompleteAddress): authToken, tranToken, pseudoNo.
-        routes.soap(LoginEndpoints.MOBILE_WS, "getCompleteAddress", r -> {
-            JsonObject extra = signedInDetails(data, r);
-            if (extra == null) return Reply.soapReturn(LoginEndpoints.NS_SSS, "getCompleteAddressResponse",
-                    Data.json("processFlag", "0", "returnMessage", LoginEndpoints.SESSION_EXPIRED));
-            JsonObject address = extra.getAsJsonObject("address").deepCopy();
-            address.addProperty("processFlag", "1");
-            address.addProperty("returnMessage", "success");
-            return Reply.soapReturn(LoginEndpoints.NS_SSS, "getCompleteAddressResponse", address);
         });
 
         // UserMemberRepository.OtherInfo (SOAP getOtherInfo): authToken, tranToken, pseudoNo.
@@ -248,6 +205,29 @@ public final class AccountEndpoints implements Endpoints {
             }
             return Reply.json(Data.json("processFlag", "0", "Msg", "No record found."));
         });
+    }
+
+    /**
+     * Adds to the member record of GET /api/v1/auth/me/member (MemberServicesEndpoints) the fields
+     * member details shows, from account.json; fields already there are kept.
+     */
+    static JsonObject withDetails(Data data, JsonObject m, JsonObject record) {
+        JsonObject extra = details(data, Data.str(m, "pseudoNo"));
+        JsonObject more = Data.json(
+                "cr_number", Data.str(m, "crn"),
+                "birthday", Data.str(m, "birthDate"),
+                "gender_name", Data.str(extra, "gender"),
+                "tin", Data.str(extra, "tin"),
+                "status_name", Data.str(extra, "statusName"),
+                "issuance_date", Data.str(extra, "issuanceDate"),
+                "prior_status", extra == null ? null : extra.get("priorStatus"),
+                "document_compliance_status_name", Data.str(extra, "documentComplianceStatus"),
+                "final_claim_status_name", Data.str(extra, "finalClaimStatus"),
+                "withdrawn_status_name", Data.str(extra, "withdrawnStatus"),
+                "latest_employment_report_date", Data.str(extra, "latestEmploymentReportDate"),
+                "coverage_date", Data.str(m, "coverageDate"));
+        for (String key : more.keySet()) if (!record.has(key)) record.add(key, more.get(key));
+        return record;
     }
 
     /** A member by user ID, SS number or pseudo number. */

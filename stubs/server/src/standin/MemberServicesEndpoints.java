@@ -232,12 +232,12 @@ public final class MemberServicesEndpoints implements Endpoints {
             JsonObject m = data.current("members");
             if (m == null) return Reply.error(401, "Unauthenticated.");
             JsonElement since = data.object("services").getAsJsonObject("wispPlus").get(Data.str(m, "pseudoNo"));
-            return Reply.success("success", Data.json("id", m.get("pseudoNo"), "ss_number", m.get("ssNumber"),
+            return Reply.success("success", AccountEndpoints.withDetails(data, m, Data.json("id", m.get("pseudoNo"), "ss_number", m.get("ssNumber"),
                     "first_name", m.get("firstName"), "middle_name", m.get("middleName"), "last_name", m.get("lastName"),
                     "full_name", Data.str(m, "firstName") + " " + Data.str(m, "lastName"), "email", m.get("email"),
                     "mobile_number", m.get("mobile"), "landline_number", m.get("landline"),
                     "membership_type_name", m.get("membershipType"), "coverage_status", m.get("coverageStatus"),
-                    "wisp_plus_enabled", since == null ? 0 : 1, "wisp_plus_enabled_at", since == null ? null : since.getAsString()));
+                    "wisp_plus_enabled", since == null ? 0 : 1, "wisp_plus_enabled_at", since == null ? null : since.getAsString())));
         });
 
         routes.get("/api/v1/auth/me/complete-address", r -> {

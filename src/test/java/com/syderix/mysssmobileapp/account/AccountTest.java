@@ -147,7 +147,7 @@ public class AccountTest {
         Flow.waitFor(() -> text(details, R.id.tvSex).equals("MALE") && text(details, R.id.tvLatestErName).equals("ABC Manufacturing Corp."));
         assertEquals("0312345678", text(details, R.id.tvLatestErId));
         assertEquals("EMPLOYED", text(details, R.id.tvChangeInCoverageStatus));
-        assertEquals("45 Mabini St., Brgy. San Roque, Marikina City, Metro Manila 1801", text(details, R.id.tvLocalHomeAddress));
+        assertEquals("88 Luna St., Brgy. Poblacion, Makati City 1210", text(details, R.id.tvLocalHomeAddress));
         assertEquals("-", text(details, R.id.tvForeignHomeAddress));
         assertEquals("09171234567", text(details, R.id.tvAddressMobile));
 
@@ -311,13 +311,22 @@ public class AccountTest {
     public void newerStoreVersionPromptsForTheUpdate() {
         ProfileActivity profile = openProfile(loginJuan());
         assertTrue(profile.getSupportFragmentManager().getFragments().isEmpty());
-        StandInServer.data("remote-config", StandInServer.data("remote-config").replace("\"1.3.2\"", "\"1.4.0\""));
-        FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        DialogFragment update = Flow.dialog(profile);
-        assertTrue(Flow.message(update).startsWith("The MySSS you are using is already outdated."));
-        ((android.app.AlertDialog) update.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Flow.waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
-        assertEquals("market://details?id=com.syderix.mysssmobileapp", shadowOf(profile).getNextStartedActivity().getDataString());
+        String current = StandInServer.data("remote-config");
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        StandInServer.data("remote-config", current.replace("\"1.3.2\"", "\"1.4.0\""));
+        try {
+            config.fetchAndActivate();
+            DialogFragment update = Flow.dialog(profile);
+            assertTrue(Flow.message(update).startsWith("The MySSS you are using is already outdated."));
+            ((android.app.AlertDialog) update.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Flow.waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
+            assertEquals("market://details?id=com.syderix.mysssmobileapp", shadowOf(profile).getNextStartedActivity().getDataString());
+        } finally {
+            // The remote config lives once per test JVM: later tests start from the current version.
+            StandInServer.data("remote-config", current);
+            config.fetchAndActivate();
+            Flow.waitFor(() -> config.getString("MYSSS_PLAYSTORE_VERSION").equals("1.3.2"));
+        }
     }
 
     /** After logout the login screen asks for the survey; an incomplete survey is not sent, a complete one is recorded. */
@@ -349,9 +358,11 @@ public class AccountTest {
     public void forgotPasswordResetByEmailedCode() {
         LoginActivity login = Flow.launchToLogin();
         RecyclerView menu = login.findViewById(R.id.rv_menu_bottom);
-        Flow.waitFor(() -> menu.getChildCount() == 4);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            View item = menu.getChildAt(i);
+        Flow.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() == 4);
+        for (int i = 0; i < 4; i++) {
+            menu.scrollToPosition(i);
+            Flow.waitFor(() -> true);
+            View item = menu.findViewHolderForAdapterPosition(i).itemView;
             if (firstText(item).equals("Forgot Your User ID/Password")) item.performClick();
         }
         PasswordOptionActivity option = Flow.next(login, PasswordOptionActivity.class);
@@ -360,6 +371,7 @@ public class AccountTest {
         type(forgot, R.id.etVerifyChangeSsNumber, "juandelacruz");
         forgot.findViewById(R.id.btnContinue).performClick();
         Flow.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.body) != null
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.body)).getText().toString()
                 .equals("A verification code was sent to j***@mail.example."));
         ShadowDialog.getLatestDialog().dismiss();
