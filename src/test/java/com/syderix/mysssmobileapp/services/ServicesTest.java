@@ -247,6 +247,7 @@ public class ServicesTest {
         form.datePickerDialog.show();
         form.datePickerDialog.updateDate(due.getYear(), due.getMonthValue() - 1, due.getDayOfMonth());
         form.datePickerDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         form.viewBinding.rbNo.performClick();
         form.viewBinding.btnSubmit.performClick();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
