@@ -23,6 +23,7 @@ import com.syderix.mysssmobileapp.retrofit.RetrofitManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.function.Function;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -52,10 +53,15 @@ public class DisbursementRepository {
 
     /** Posts the body of a successful reply, or null, to liveData. */
     private static <T> Callback<T> postTo(MutableLiveData<T> liveData) {
+        return postTo(liveData, body -> body);
+    }
+
+    /** Posts what part takes from the body of a successful reply, or null, to liveData. */
+    private static <T, R> Callback<T> postTo(MutableLiveData<R> liveData, Function<T, R> part) {
         return new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
-                liveData.postValue(response.isSuccessful() ? response.body() : null);
+                liveData.postValue(response.isSuccessful() && response.body() != null ? part.apply(response.body()) : null);
             }
 
             @Override
@@ -92,17 +98,7 @@ public class DisbursementRepository {
         MutableLiveData<ArrayList<PesonetDetailResponse>> liveData = new MutableLiveData<>();
         HashMap<String, String> body = new HashMap<>();
         body.put("type", type);
-        apiService.pesonetList(body).enqueue(new Callback<PesonetListResponse>() {
-            @Override
-            public void onResponse(Call<PesonetListResponse> call, Response<PesonetListResponse> response) {
-                liveData.postValue(response.isSuccessful() && response.body() != null ? response.body().getPesonetList() : null);
-            }
-
-            @Override
-            public void onFailure(Call<PesonetListResponse> call, Throwable t) {
-                liveData.postValue(null);
-            }
-        });
+        apiService.pesonetList(body).enqueue(postTo(liveData, PesonetListResponse::getPesonetList));
         return liveData;
     }
 
@@ -122,33 +118,13 @@ public class DisbursementRepository {
         MutableLiveData<ArrayList<DocDetailResponse>> liveData = new MutableLiveData<>();
         HashMap<String, String> body = new HashMap<>();
         body.put("docType", docType);
-        apiService.docList(body).enqueue(new Callback<DocListResponse>() {
-            @Override
-            public void onResponse(Call<DocListResponse> call, Response<DocListResponse> response) {
-                liveData.postValue(response.isSuccessful() && response.body() != null ? response.body().getDocList() : null);
-            }
-
-            @Override
-            public void onFailure(Call<DocListResponse> call, Throwable t) {
-                liveData.postValue(null);
-            }
-        });
+        apiService.docList(body).enqueue(postTo(liveData, DocListResponse::getDocList));
         return liveData;
     }
 
     public LiveData<ArrayList<ValidIdDetailResponse>> getValidID() {
         MutableLiveData<ArrayList<ValidIdDetailResponse>> liveData = new MutableLiveData<>();
-        apiService.validID(new HashMap<>()).enqueue(new Callback<ValidIdListResponse>() {
-            @Override
-            public void onResponse(Call<ValidIdListResponse> call, Response<ValidIdListResponse> response) {
-                liveData.postValue(response.isSuccessful() && response.body() != null ? response.body().getIdList() : null);
-            }
-
-            @Override
-            public void onFailure(Call<ValidIdListResponse> call, Throwable t) {
-                liveData.postValue(null);
-            }
-        });
+        apiService.validID(new HashMap<>()).enqueue(postTo(liveData, ValidIdListResponse::getIdList));
         return liveData;
     }
 
