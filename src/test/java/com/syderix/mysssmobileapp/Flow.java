@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -18,7 +20,11 @@ import com.syderix.mysssmobileapp.app.shared.view.activity.SplashScreenActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -102,6 +108,17 @@ public final class Flow {
     public static String message(DialogFragment dialog) {
         android.widget.TextView text = dialog.getDialog().findViewById(android.R.id.message);
         return text == null ? null : String.valueOf(text.getText());
+    }
+
+    /** A picked image handed back to the launcher that started the picker. */
+    public static void pickImage(Activity activity) throws IOException {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File png = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     }
 
     public static android.content.Context app() {

@@ -9,10 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.hardware.biometrics.BiometricManager;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -53,7 +50,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -63,8 +59,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import standin.StandInServer;
@@ -123,17 +117,6 @@ public class AccountTest {
         return Flow.login("juandelacruz", "Juan@2024", false, HomeActivity.class);
     }
 
-    /** A picked image handed back to the launcher that started the picker. */
-    private static void pickImage(Activity activity) throws IOException {
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        File png = new File(activity.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-    }
-
     /** Home -> profile (name, SS number, CRN) -> member details (record, address, coverage, employer); a new photo goes back to home. */
     @Test
     public void profileAndMemberDetailsShowTheRecordAndANewPhotoReachesHome() throws IOException {
@@ -153,7 +136,7 @@ public class AccountTest {
 
         shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         profile.findViewById(R.id.imageView5).performClick();
-        pickImage(profile);
+        Flow.pickImage(profile);
         Flow.waitFor(() -> profile.changed);
         profile.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(profile.isFinishing());

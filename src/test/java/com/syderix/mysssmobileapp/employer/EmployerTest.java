@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -49,11 +47,8 @@ import com.syderix.mysssmobileapp.util.dialog.ReminderDAEMDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import standin.StandInServer;
@@ -128,25 +123,14 @@ public class EmployerTest {
         details.findViewById(R.id.imageView5).performClick();
         EmployerDetailsEditActivity edit = Flow.next(details, EmployerDetailsEditActivity.class);
         edit.findViewById(R.id.btnChangePhoto).performClick();
-        pickImage(edit);
+        Flow.pickImage(edit);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         // The profile picks one too, once reading images is allowed.
         shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         profile.findViewById(R.id.imageView5).performClick();
-        pickImage(profile);
+        Flow.pickImage(profile);
         Flow.waitFor(() -> shadowOf(profile).getResultCode() == Activity.RESULT_OK);
         assertNotNull(profile.binding.imageView6.getDrawable());
-    }
-
-    /** A picked image handed back to the launcher that started the picker. */
-    private static void pickImage(Activity activity) throws IOException {
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-        File png = new File(activity.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
     }
 
     /** Benefits: the MEDVS history of the picked month, a member's claims, and the sickness/maternity payments. */
