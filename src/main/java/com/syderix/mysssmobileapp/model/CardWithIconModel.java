@@ -49,8 +49,8 @@ public class CardWithIconModel {
      */
     public static List<CardWithIconModel> getDocumentaryRequirementList(Context context) {
         List<CardWithIconModel> arrayList = new ArrayList<>();
-        arrayList.add(new CardWithIconModel(Constants.TYPE_EXPANDABLE_MEMBERSHIP, Constants.TYPE_EXPANDABLE_MEMBERSHIP, R.drawable.ic_document_emp));
-        arrayList.add(new CardWithIconModel(Constants.TYPE_EXPANDABLE_BENEFITS, Constants.TYPE_EXPANDABLE_BENEFITS, R.drawable.ic_document));
+        arrayList.add(new CardWithIconModel(Constants.TYPE_EXPANDABLE_MEMBERSHIP, context.getString(R.string.for_employed_worker), R.drawable.ic_document_emp));
+        arrayList.add(new CardWithIconModel(Constants.TYPE_EXPANDABLE_BENEFITS, context.getString(R.string.for_self_employed_worker), R.drawable.ic_document));
         return arrayList;
     }
 
