@@ -63,10 +63,6 @@ public class SessionManager {
     }
 
     /**
-     * Removes every key, including the survey, storage and last-API-call flags. Their getters then
-     * fall back to their defaults, so isSaveLastApiCall returns true again.
-     */
-    /**
      * Run by the inactivity ticker when a whole period passed without the user touching the app:
      * a signed-in user (one with a pseudo number) is logged out.
      */
@@ -77,6 +73,10 @@ public class SessionManager {
         }
     }
 
+    /**
+     * Removes every key, including the survey, storage and last-API-call flags. Their getters then
+     * fall back to their defaults, so isSaveLastApiCall returns true again.
+     */
     public void clearSession() {
         this.editor.clear();
         this.editor.apply();
