@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.R;
@@ -28,6 +29,12 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
+    private static String firstMessage(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return ((TextView) list.getChildAt(0).findViewById(R.id.messageTextView)).getText().toString();
+    }
+
     /** What the member opens is logged under their user id; log history lists it and clears it. */
     @Test
     public void logHistoryListsAndClearsTheMembersVisits() {
@@ -39,10 +46,10 @@ public class SessionTest {
 
         RecyclerView list = history.findViewById(R.id.rvLogHistory);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        TextView message = list.getChildAt(0).findViewById(R.id.messageTextView);
-        assertEquals("Accessed Enable Biometrics", message.getText().toString());
+        assertEquals("Accessed Enable Biometrics", firstMessage(list));
+        // Back on the home, its recent activity shows the same row the same way.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        assertEquals("Accessed Enable Biometrics", firstMessage(home.findViewById(R.id.recyclerView)));
 
         history.findViewById(R.id.clearIdAll).performClick();
         assertEquals(0, ((RecyclerView) history.findViewById(R.id.rvLogHistory)).getAdapter().getItemCount());

@@ -227,7 +227,7 @@ public class HomeActivity extends BaseTouchAppView<ActivityHomeBinding> {
                 new String[]{"timestamp", "message", "title"}, "user_id = ?", new String[]{String.valueOf(userId)},
                 null, null, "timestamp DESC", String.valueOf(RECENT_LOGS));
         while (cursor.moveToNext()) {
-            entries.add(new LogEntry(cursor.getLong(0), cursor.getString(1), userId, cursor.getString(2)));
+            entries.add(new LogEntry(cursor.getLong(0), cursor.getString(2), cursor.getString(1), userId));
         }
         cursor.close();
         helper.close();
