@@ -49,12 +49,13 @@ public class FileUtils {
     }
 
     /**
-     * Copies a bundled asset into Downloads/folder. Returns "success", "ioException" when reading
-     * or writing fails, or "exists" when the file is already there.
+     * Copies a bundled asset into Downloads/folder. Returns "success" (also when the copy is
+     * already there) or "ioException" when reading or writing fails.
      */
     public static String downloadLocalFile(Context context, ContentResolver resolver, AssetManager assets, String assetName, String folder) {
         try (InputStream in = assets.open(assetName)) {
-            return save(resolver, in, assetName, folder);
+            String result = save(resolver, in, assetName, folder);
+            return "exists".equals(result) ? "success" : result;
         } catch (IOException e) {
             return "ioException";
         }

@@ -92,12 +92,16 @@ public class InfoPagesTest {
         assertEquals("file:///android_asset/MemberDataChangeRequest.html", loaded(Flow.next(membership, SSSWebViewActivity.class), R.id.dynamicWebView));
     }
 
-    /** How to register and the citizen's charter save their bundled PDF to Downloads/MySSS. */
+    /** How to register and the citizen's charter save their bundled PDF to Downloads/MySSS, again too. */
     @Test
     public void bundledDocumentsAreSaved() {
         HowRegisterSSSActivity howTo = fromSidebar(R.id.lnSidebarHowRegister, HowRegisterSSSActivity.class);
         howTo.findViewById(R.id.download).performClick();
         assertEquals("File mysss-registration-proceduresfinal.pdf downloaded successfully in Downloads/MySSS",
+                Flow.message(Flow.dialog(howTo)));
+        Flow.dialog(howTo).dismiss();
+        howTo.findViewById(R.id.download).performClick();
+        assertEquals("a second save finds its copy there", "File mysss-registration-proceduresfinal.pdf downloaded successfully in Downloads/MySSS",
                 Flow.message(Flow.dialog(howTo)));
         ChitizensActivity charter = fromSidebar(R.id.lnSidebarChitizenCaracter, ChitizensActivity.class);
         charter.findViewById(R.id.download).performClick();
