@@ -133,6 +133,7 @@ public class BenefitTest {
         BenefitsActivity benefits = benefits("mariasantos", "Maria@2024");
         BenefitHistoryActivity history = tile(benefits, "BPR Maternity Benefit", BenefitHistoryActivity.class);
         RecyclerView claims = loaded(history, R.id.rv_history, 1);
+        assertEquals("MAT2024100015", ((TextView) claims.getChildAt(0).findViewById(R.id.tvRefNo)).getText().toString());
         claims.getChildAt(0).performClick();
         BPRMaternityDetailActivity detail = Flow.next(history, BPRMaternityDetailActivity.class);
         Flow.waitFor(() -> text(detail, R.id.tv_ref_no).equals("MAT2024100015"));
