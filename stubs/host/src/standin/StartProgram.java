@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -29,6 +30,9 @@ import java.time.Duration;
 public class StartProgram {
     @Test
     public void start() throws Exception {
+        // As at a process start, the startup provider that the manifest declares is created first
+        // (Robolectric creates a provider only when it is asked for).
+        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.syderix.mysssmobileapp.androidx-startup").close();
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         System.out.println("== started " + splash.getClass().getSimpleName());
         Intent next = null;

@@ -67,8 +67,13 @@ public final class Flow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The launcher, followed until it opens the login screen. */
+    /**
+     * The launcher, followed until it opens the login screen. As at a process start, the startup
+     * provider that the manifest declares is created first (Robolectric creates a provider only
+     * when it is asked for).
+     */
     public static LoginActivity launchToLogin() {
+        app().getContentResolver().acquireContentProviderClient("com.syderix.mysssmobileapp.androidx-startup").close();
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         return next(splash, LoginActivity.class);
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.shared.view.activity.LoginActivity;
+import com.syderix.mysssmobileapp.singleton.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +24,13 @@ public class StartTest {
             assertEquals(View.VISIBLE, login.findViewById(id).getVisibility());
             assertTrue(login.findViewById(id).isShown());
         }
+    }
+
+    /** While the app is in the foreground, the process observer keeps a session: its transaction token is saved. */
+    @Test
+    public void foregroundAppConnectsItsSession() {
+        LoginActivity login = Flow.launchToLogin();
+        SessionManager session = new SessionManager(login);
+        Flow.waitFor(() -> session.getTransToken() != null && !session.getTransToken().isEmpty());
     }
 }
