@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -140,10 +141,14 @@ public class LoanTest {
         loans.loanBinding.btnCalamity.performClick();
         CalamityLoanHistoryActivity history = Flow.next(loans, CalamityLoanHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_history);
-        Flow.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
-        assertEquals("2290012345", ((TextView) list.getChildAt(0).findViewById(R.id.tvId)).getText().toString());
+        Flow.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals("2290045678", ((TextView) list.getChildAt(0).findViewById(R.id.tvId)).getText().toString());
+        assertEquals("2290012345", ((TextView) list.getChildAt(1).findViewById(R.id.tvId)).getText().toString());
+        assertEquals("2290009876", ((TextView) list.getChildAt(2).findViewById(R.id.tvId)).getText().toString());
 
-        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
         CalamityLoanHistoryDetailActivity detail = Flow.next(history, CalamityLoanHistoryDetailActivity.class);
         assertEquals("November 20, 2024", text(detail, R.id.tvLoanDate));
         assertEquals("P20,000.00", text(detail, R.id.tvLoanAmount));

@@ -16,6 +16,7 @@ import com.syderix.mysssmobileapp.app.member.viewmodel.LoanViewModel;
 import com.syderix.mysssmobileapp.baseview.BaseTouchAppView;
 import com.syderix.mysssmobileapp.databinding.ActivityCalamityLoanHistoryBinding;
 import com.syderix.mysssmobileapp.model.responses.CalamityLoanHistoryDetailResponse;
+import com.syderix.mysssmobileapp.util.DateTimeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,10 +77,10 @@ public class CalamityLoanHistoryActivity extends BaseTouchAppView<ActivityCalami
             binding.txtNoRecord.setVisibility(View.GONE);
             if (!list.isEmpty()) {
                 loans = list;
-                // Sorts in place in descending loan date order: second is compared to first, so
-                // the latest loan comes first.
-                loans.sort((first, second) -> ((CalamityLoanHistoryDetailResponse) second).getLoanDate()
-                        .compareTo(((CalamityLoanHistoryDetailResponse) first).getLoanDate()));
+                // Sorts in place in descending loan date order ("MM/dd/yyyy" dates, parsed):
+                // second is compared to first, so the latest loan comes first.
+                loans.sort((first, second) -> DateTimeUtil.getDate(((CalamityLoanHistoryDetailResponse) second).getLoanDate(), "MM/dd/yyyy")
+                        .compareTo(DateTimeUtil.getDate(((CalamityLoanHistoryDetailResponse) first).getLoanDate(), "MM/dd/yyyy")));
                 adapter.updateItemList(loans);
             }
             binding.txtNoRecord.setVisibility(!list.isEmpty() ? View.GONE : View.VISIBLE);
