@@ -40,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
     /** The pre-login screen with its sidebar item tapped, and the page that item opens. */
@@ -49,8 +51,18 @@ public class InfoPagesTest {
         return Flow.next(main, page);
     }
 
+    /** The address the screen's web view loaded; a page of the app's assets must be there. */
     private static String loaded(Activity a, int webViewId) {
-        return shadowOf((WebView) a.findViewById(webViewId)).getLastLoadedUrl();
+        String url = shadowOf((WebView) a.findViewById(webViewId)).getLastLoadedUrl();
+        String asset = "file:///android_asset/";
+        if (url.startsWith(asset)) {
+            try {
+                a.getAssets().open(url.substring(asset.length())).close();
+            } catch (IOException e) {
+                throw new AssertionError("no page " + url, e);
+            }
+        }
+        return url;
     }
 
     /** Taps row position of the screen's list (the row itself, or the view in it with clickId). */
