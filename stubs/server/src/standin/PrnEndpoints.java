@@ -318,10 +318,12 @@ public final class PrnEndpoints implements Endpoints {
                 "wispp_amt", plain(wisp),
                 "tsamt", plain(ssTotal + ec + wisp),
                 "pdfPath", "/prn/" + iprnum + ".pdf",
-                "status", "success",
-                "replyStatus", Data.json("remarks", "success", "replyCode", "0", "replyDate", today(data).toString()));
+                "status", "success");
         data.list("prns").add(prn);
-        return prn;
+        // The reply's replyStatus is an object; the stored PRN keeps the shape the active list answers.
+        JsonObject reply = prn.deepCopy();
+        reply.add("replyStatus", Data.json("remarks", "success", "replyCode", "0", "replyDate", today(data).toString()));
+        return reply;
     }
 
     private static JsonObject refusal(String remarks) {

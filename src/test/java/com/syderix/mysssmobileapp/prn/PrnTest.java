@@ -16,6 +16,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.R;
@@ -187,6 +188,11 @@ public class PrnTest {
                 soa.getString(R.string.sss_no) + "/" + prn + ".pdf");
         Flow.waitFor(copy::exists);
         assertTrue(StandInServer.data("prns").contains("\"fapld\":\"070125\",\"tapld\":\"090125\""));
+
+        // Back on the contributions screen, the new PRN is listed first.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+        Flow.waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() > 0);
+        assertEquals(prn, ((TextView) list.getChildAt(0).findViewById(R.id.txtPrn)).getText().toString());
     }
 
     /** An active PRN is paid: method list, chosen method's checkout page, then home with the receipt. */
