@@ -124,7 +124,8 @@ public class BenefitTest {
 
         menu.findViewById(R.id.ln_ub_payment).performClick();
         BenefitDetailPayUnemploymentActivity payment = Flow.next(menu, BenefitDetailPayUnemploymentActivity.class);
-        loaded(payment, R.id.list_data, 1);
+        RecyclerView payout = loaded(payment, R.id.list_data, 1);
+        assertEquals("1234-5678-90", ((TextView) payout.getChildAt(0).findViewById(R.id.erDisbAcct)).getText().toString());
     }
 
     /** Maternity claims of the inquiry service, then one claim's details. */
