@@ -239,7 +239,7 @@ public final class AccountEndpoints implements Endpoints {
     }
 
     /** The member's entry in account.json (by pseudo number), or null. */
-    private static JsonObject details(Data data, String pseudoNo) {
+    static JsonObject details(Data data, String pseudoNo) {
         JsonElement e = pseudoNo == null ? null : data.object("account").getAsJsonObject("members").get(pseudoNo);
         return e == null || !e.isJsonObject() ? null : e.getAsJsonObject();
     }

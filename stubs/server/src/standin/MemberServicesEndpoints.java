@@ -243,9 +243,8 @@ public final class MemberServicesEndpoints implements Endpoints {
         routes.get("/api/v1/auth/me/complete-address", r -> {
             JsonObject m = data.current("members");
             if (m == null) return Reply.error(401, "Unauthenticated.");
-            JsonObject home = Data.json("province_code", "1339", "province_name", "METRO MANILA", "city_code", "137404",
-                    "city_name", "QUEZON CITY", "barangay_code", "137404001", "street", "East Avenue", "category", "HOME");
-            return Reply.success("success", Data.json("local_home_address", home, "foreign_mailing_address", new JsonObject()));
+            return Reply.success("success", Data.json("local_home_address", AccountEndpoints.details(data, Data.str(m, "pseudoNo")).get("homeAddress"),
+                    "foreign_mailing_address", new JsonObject()));
         });
 
         // Enrolls (wisp_plus_enabled 1) or resets (0) WISP Plus.

@@ -261,13 +261,14 @@ public class ServicesTest {
         assertTrue(StandInServer.data("services").contains("\"expectedDeliveryDate\":\"" + due.format(DateTimeFormatter.ofPattern("MM-dd-yyyy"))));
     }
 
-    /** WISP Plus: the member accepts the terms and enrolls; the screen then shows the enrollment. */
+    /** WISP Plus: with the member's own address, the member accepts the terms and enrolls; the screen then shows the enrollment. */
     @Test
     public void enrollsInWispPlus() {
         home("mariasantos", "Maria@2024");
         WISPPlusActivity wisp = Robolectric.buildActivity(WISPPlusActivity.class).setup().get();
         ActivityWispplusBinding b = (ActivityWispplusBinding) WISPPlusActivity.bindingOf(wisp);
         Flow.waitFor(() -> "VOLUNTARY".contentEquals(b.tvMembershipTypeVal.getText()));
+        Flow.waitFor(() -> "072201000".equals(wisp.localAddress.getCity_code()));
         assertFalse(b.btnSubmitWispPlus.isEnabled());
         b.ckIAccept.setChecked(true);
         b.btnSubmitWispPlus.performClick();
