@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's back end, member services area: disbursement account enrollment (DAEM),
  * maternity notification, branch locator, WISP Plus enrollment and the eKYC checks (data:
- * services.json).
+ * services.json). The eKYC face check is a plain stand-in: face liveness can't be computed here, so
+ * any non-empty recording passes with a fixed score.
  */
 package standin;
 
@@ -281,7 +282,7 @@ public final class MemberServicesEndpoints implements Endpoints {
                     "data", Data.json("documentType", "ID_CARD", "result", new JsonArray())));
         });
 
-        // JSON video (Base64): a recording scores 95, an empty one gets no score.
+        // JSON video (Base64), a plain stand-in for the liveness check: a recording scores 95, an empty one gets no score.
         routes.post("/ekyc/centralize/okay-face", r -> {
             String video = r.json("video");
             if (blank(video)) return Reply.json(Data.json("status", "false", "message", "No face detected, please try again."));
