@@ -66,8 +66,7 @@ public class EmployerTest {
     /** Waits for the list to hold count rows and returns the text of the view id in row 0. */
     private static String row(RecyclerView list, int count, int id) {
         Flow.waitFor(() -> list.getAdapter().getItemCount() == count && list.isShown());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        Flow.layOutAllRows(list);
         return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(id)).getText().toString();
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.text.style.ClickableSpan;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -142,8 +141,7 @@ public class LoanTest {
         CalamityLoanHistoryActivity history = Flow.next(loans, CalamityLoanHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.rv_history);
         Flow.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        Flow.layOutAllRows(list);
         assertEquals("2290045678", ((TextView) list.getChildAt(0).findViewById(R.id.tvId)).getText().toString());
         assertEquals("2290012345", ((TextView) list.getChildAt(1).findViewById(R.id.tvId)).getText().toString());
         assertEquals("2290009876", ((TextView) list.getChildAt(2).findViewById(R.id.tvId)).getText().toString());

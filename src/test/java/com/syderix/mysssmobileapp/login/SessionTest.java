@@ -30,8 +30,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static String firstMessage(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
+        Flow.layOutAllRows(list);
         return ((TextView) list.getChildAt(0).findViewById(R.id.messageTextView)).getText().toString();
     }
 
