@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's back end, member loans area: salary-loan status and balance, member type,
- * the eligibility service (token, eligibility), the disclosure service with its PDF, the member's
+ * the eligibility service (token, eligibility, latest employer), the disclosure service with its PDF, the member's
  * complete address, the loan submission, and the calamity-loan services (token, list of loans,
- * statement of account, credited payments) (data: loans.json, members.json).
+ * statement of account, credited payments) (data: loans.json, members.json, account.json).
  */
 package standin;
 
@@ -78,6 +78,17 @@ public final class LoanEndpoints implements Endpoints {
             JsonObject record = data.find("loans", "ssNumber", r.soap("ssnum"));
             return Reply.soapReturn(NS_WS, "calleligibilityResponse", record == null
                     ? Data.json("msg", "No record found for the SS number.") : record.getAsJsonObject("eligibility"));
+        });
+
+        // The latest employer of ssnum: the first of the member's employers in account.json.
+        routes.soap(ELIGIBILITY_WS, "getListOfErs", r -> {
+            JsonObject member = data.find("members", "ssNumber", r.soap("ssnum"));
+            JsonArray employers = member == null ? new JsonArray()
+                    : AccountEndpoints.details(data, Data.str(member, "pseudoNo")).getAsJsonArray("employers");
+            if (employers.isEmpty()) return Reply.soapReturn(NS_WS, "getListOfErsResponse", Data.json("msg", "No employer found for the SS number."));
+            JsonObject er = employers.get(0).getAsJsonObject();
+            return Reply.soapReturn(NS_WS, "getListOfErsResponse", Data.json("latest_er", Data.json(
+                    "ernum", Data.str(er, "employerSSNumber"), "er_seq", Data.str(er, "erbrn"), "er_name", Data.str(er, "employerName"))));
         });
 
         // Disclosure of a loan amount: 1% service fee, one month's advance interest at 10% a year,

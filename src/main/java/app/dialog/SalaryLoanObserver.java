@@ -19,6 +19,7 @@ import com.syderix.mysssmobileapp.model.SalaryLoanBalanceResponse;
 import com.syderix.mysssmobileapp.model.SalaryLoanStatusResponse;
 import com.syderix.mysssmobileapp.model.responses.AuthenticateTokenResponse;
 import com.syderix.mysssmobileapp.model.responses.DAEMListResponse;
+import com.syderix.mysssmobileapp.model.responses.ListOfErsResponse;
 import com.syderix.mysssmobileapp.util.StringUtils;
 import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
 
@@ -40,8 +41,8 @@ public final class SalaryLoanObserver implements Observer {
 
     /**
      * Codes 0 and 1 pass status and balance to the activity, 2 and 3 handle eligibility replies, 4
-     * the member type and 5 the token. Any other code, including the 6 used below, treats the
-     * value as a DAEM list.
+     * the member type, 5 the token and 7 the latest employer. Any other code, including the 6
+     * used below, treats the value as a DAEM list.
      */
     @Override
     public final void onChanged(Object value) {
@@ -187,6 +188,13 @@ public final class SalaryLoanObserver implements Observer {
                 CustomMessageDialog.newInstance("Please try again", new DialogCallbacks(1)).show(salaryLoanHistoryActivity.getSupportFragmentManager(), "");
                 return;
             }
+            case 7:
+                // The employed member's latest employer, which the form shows as "latest_er".
+                if (value != null) {
+                    salaryLoanHistoryActivity.loanFormIntent.putExtra("latest_er", (ListOfErsResponse) value);
+                    salaryLoanHistoryActivity.startActivity(salaryLoanHistoryActivity.loanFormIntent);
+                }
+                return;
             default: {
                 DAEMListResponse daemListResponse = (DAEMListResponse) value;
                 int defaultCode = SalaryLoanHistoryActivity.DEFAULT_CODE;
@@ -207,6 +215,12 @@ public final class SalaryLoanObserver implements Observer {
                             intent.putExtra("eligibility_object", salaryLoanHistoryActivity.eligibilityRejectResponse);
                             intent.putExtra("list_disbursement_account", salaryLoanHistoryActivity.loanList);
                             intent.putExtra("TYPE", "Salary Loan");
+                            // An employed member's form needs the latest employer first (code 7).
+                            if (Objects.equals(salaryLoanHistoryActivity.memberTypeResponse.getMemberType(), "E")) {
+                                salaryLoanHistoryActivity.loanFormIntent = intent;
+                                salaryLoanHistoryActivity.userMemberViewModel.getListOfERs(salaryLoanHistoryActivity.memberInfo.getSsNumber()).observe(salaryLoanHistoryActivity, new SalaryLoanObserver(salaryLoanHistoryActivity, 7));
+                                return;
+                            }
                             salaryLoanHistoryActivity.startActivity(intent);
                             return;
                         }

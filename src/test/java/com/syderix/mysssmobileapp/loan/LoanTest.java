@@ -28,6 +28,10 @@ import com.syderix.mysssmobileapp.app.member.view.activity.loan.SuccessDialogLoa
 import com.syderix.mysssmobileapp.app.member.view.activity.services.DAEMListActivity;
 import com.syderix.mysssmobileapp.util.searchspinner.BaseSearchSpinner;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -131,6 +135,24 @@ public class LoanTest {
         ClickableSpan[] link = ((android.text.Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
         link[0].onClick(text);
         Flow.next(noBank, DAEMListActivity.class);
+    }
+
+    /** An employed member made qualified reaches the form, which shows his latest employer. */
+    @Test
+    public void salaryLoanFormShowsEmployedMembersLatestEmployer() {
+        JsonArray loans = JsonParser.parseString(StandInServer.data("loans")).getAsJsonArray();
+        JsonObject eligibility = loans.get(2).getAsJsonObject().getAsJsonObject("eligibility");
+        eligibility.addProperty("appl_st", "Qualified");
+        eligibility.addProperty("loanableAmount", 20000);
+        eligibility.remove("rej_dtls");
+        StandInServer.data("loans", loans.toString());
+
+        SalaryLoanHistoryActivity history = salaryLoan("juandelacruz", "Juan@2024");
+        history.findViewById(R.id.tv_title_right).performClick();
+        SubmitLoanFormActivity form = Flow.next(history, SubmitLoanFormActivity.class);
+        Flow.waitFor(() -> form.findViewById(R.id.etEmployerId) != null);
+        assertEquals("0312345678 - 000", text(form, R.id.etEmployerId));
+        assertEquals("ABC Manufacturing Corp.", text(form, R.id.etEmployerName));
     }
 
     /** Calamity loans: the list (newest first), one loan's details, then its statement of account. */

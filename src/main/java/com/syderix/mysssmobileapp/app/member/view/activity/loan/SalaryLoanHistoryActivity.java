@@ -4,6 +4,7 @@ import app.dialog.SalaryLoanClickListener;
 import app.dialog.SalaryLoanObserver;
 import app.issuance.ContactLinkSpan;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -49,6 +50,7 @@ public class SalaryLoanHistoryActivity extends BaseTouchAppView<ActivitySalaryLo
     public GetMemberTypeSLResponse memberTypeResponse;
     public CallEligibilityRejectObjectResponse eligibilityRejectResponse;
     public ArrayList<DAEMDetailResponse> loanList;
+    public Intent loanFormIntent;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
