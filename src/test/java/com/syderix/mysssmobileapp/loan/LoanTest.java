@@ -153,6 +153,7 @@ public class LoanTest {
         Flow.waitFor(() -> form.findViewById(R.id.etEmployerId) != null);
         assertEquals("0312345678 - 000", text(form, R.id.etEmployerId));
         assertEquals("ABC Manufacturing Corp.", text(form, R.id.etEmployerName));
+        assertTrue(form.findViewById(R.id.etEmployerId).isShown());
     }
 
     /** Calamity loans: the list (newest first), one loan's details, then its statement of account. */

@@ -130,6 +130,7 @@ public class SubmitLoanFormActivity extends SSSBaseBarView implements
 			getSupportFragmentManager().beginTransaction()
 					.add(R.id.frameLayout, applyEmployerSLFragment)
 					.commit();
+			binding.frameLayout.setVisibility(View.VISIBLE);
 		}
 		
 		binding.btnProceed.setOnClickListener(new SubmitLoanClickListener(this, 0));
