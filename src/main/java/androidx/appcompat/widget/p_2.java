@@ -47,9 +47,14 @@ public final class p_2 extends AsyncTask<Void, Void, String> {
                     thumbnail.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 }
             }
-            retriever.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return CameraUtil.getStringFile(activity.videoFile);
     }
