@@ -44,8 +44,11 @@ public final class BenefitHistoryObserver implements Observer {
                 BPRMaternityTokenResponse data = (BPRMaternityTokenResponse) obj;
                 int i = BenefitHistoryActivity.DEFAULT_VALUE;
                 this.activity.getClass();
-                // A null response does nothing, leaving the loading dialog open.
-                if (data != null) {
+                // A null response shows no record and closes the loading dialog.
+                if (data == null) {
+                    this.activity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                    this.activity.dismissLoadingDialog();
+                } else {
                     // Only result code "1" counts as success. The token is then saved, read back
                     // from the session and used to request claim history, which a kind-6 observer
                     // handles, dismissing the loading dialog there.
@@ -173,7 +176,10 @@ public final class BenefitHistoryObserver implements Observer {
                 BPRMaternityTokenResponse data7 = (BPRMaternityTokenResponse) obj;
                 int i7 = BenefitHistoryActivity.DEFAULT_VALUE;
                 this.activity.getClass();
-                if (data7 != null) {
+                if (data7 == null) {
+                    this.activity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                    this.activity.dismissLoadingDialog();
+                } else {
                     if (!Objects.equals(data7.getResCode(), "1")) {
                         this.activity.binding.txtNoRecord.setVisibility(View.VISIBLE);
                         this.activity.dismissLoadingDialog();
