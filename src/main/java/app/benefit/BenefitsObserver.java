@@ -38,9 +38,11 @@ public final class BenefitsObserver implements Observer {
                 ParamInquirePRNResponse response = (ParamInquirePRNResponse) obj;
                 int i2 = BenefitsActivity.DEFAULT_VALUE;
                 this.activity.getClass();
-                // Only the response and its body are null-checked; the nested path under the body
-                // is read without checks.
-                if (response == null || response.getBody() == null) {
+                // The response, its body and the nested path under the body are null-checked
+                // before reading.
+                if (response == null || response.getBody() == null
+                        || response.getBody().getGetParamInquirePRNResponse() == null
+                        || response.getBody().getGetParamInquirePRNResponse().getReturnResponse() == null) {
                     return;
                 }
                 String dob = response.getBody().getGetParamInquirePRNResponse().getReturnResponse().getBday();
