@@ -45,11 +45,12 @@ public final class BiometricLoginObserver implements Observer {
                 LoginSssResponse loginSssResponse = (LoginSssResponse) obj;
                 int defaultFlag2 = BiometricSetupActivity.DEFAULT_FLAG;
                 this.activity.getClass();
-                // A null member result is ignored here.
+                // A null member result dismisses loading and is handled like a null employer result.
                 if (loginSssResponse != null) {
                     this.activity.dismissLoading(new ResultDismissListener(this.activity, loginSssResponse, 9));
                     return;
                 }
+                this.activity.dismissLoading(new MemberLoginDismissListener(this.activity, 4));
                 return;
         }
     }
