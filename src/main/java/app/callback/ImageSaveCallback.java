@@ -36,8 +36,13 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
         try {
             InputStream openInputStream = this.activity.getContentResolver().openInputStream(outputFileResults.getSavedUri());
             try {
-                byte[] bytes = new byte[openInputStream.available()];
-                openInputStream.read(bytes);
+                ByteArrayOutputStream inputBuffer = new ByteArrayOutputStream();
+                byte[] chunk = new byte[8192];
+                int count;
+                while ((count = openInputStream.read(chunk)) != -1) {
+                    inputBuffer.write(chunk, 0, count);
+                }
+                byte[] bytes = inputBuffer.toByteArray();
                 try {
                     CameraActivity cameraActivity = this.activity;
                     Intent intent = new Intent();
