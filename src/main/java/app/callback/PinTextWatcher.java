@@ -13,6 +13,7 @@ import com.syderix.mysssmobileapp.app.member.view.activity.VerifyPinPhoneActivit
 public final class PinTextWatcher implements TextWatcher {
     public final int mode;
     public final VerifyPinPhoneActivity activity;
+    private String submittedPin;
 
     public PinTextWatcher(VerifyPinPhoneActivity verifyPinPhoneActivity, int i) {
         mode = i;
@@ -73,9 +74,18 @@ public final class PinTextWatcher implements TextWatcher {
                 // The six boxes are joined in order etPin1 to etPin6, so digits 1,2,3,4,5,6 give
                 // "123456".
                 String pin = activity.valueEditText(activity.verifyPinBinding.etPin1) + activity.valueEditText(activity.verifyPinBinding.etPin2) + activity.valueEditText(activity.verifyPinBinding.etPin3) + activity.valueEditText(activity.verifyPinBinding.etPin4) + activity.valueEditText(activity.verifyPinBinding.etPin5) + activity.valueEditText(activity.verifyPinBinding.etPin6);
+                if (pin.length() != 6) {
+                    submittedPin = null;
+                    return;
+                }
+                if (pin.equals(submittedPin)) {
+                    return;
+                }
+                submittedPin = pin;
                 String phoneNumber = activity.phoneNumber;
-                // This runs on every change to the sixth box, including clearing it. Each edit
-                // there sends a new verification request with its own observer.
+                // This runs on changes to the sixth box, but only a complete PIN starts a
+                // verification request with its own observer, and the same PIN again only after
+                // the sixth box was cleared.
                 activity.userViewModel.verifyMobileNumber(phoneNumber, pin).observe(activity, new ResponseObserver2(24, activity));
                 return;
         }
