@@ -55,16 +55,17 @@ public final class PrnSoaDownloadTask implements Runnable {
                     // The file is written straight into Downloads. FileOutputStream truncates, so
                     // an existing file with the same name is replaced.
                     File file = new File(dir, activity.pdfLabel + ".pdf");
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    InputStream inputStream = connection.getInputStream();
-                    byte[] buffer = new byte[1024];
-                    int bytesRead;
-                    // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                    while ((bytesRead = inputStream.read(buffer)) != -1) {
-                        fileOutputStream.write(buffer, 0, bytesRead);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+                         InputStream inputStream = connection.getInputStream()) {
+                        byte[] buffer = new byte[1024];
+                        int bytesRead;
+                        // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                        while ((bytesRead = inputStream.read(buffer)) != -1) {
+                            fileOutputStream.write(buffer, 0, bytesRead);
+                        }
+                    } finally {
+                        connection.disconnect();
                     }
-                    inputStream.close();
-                    fileOutputStream.close();
 
                     // Viewer kind 1 only loads the PDF, so no success message is shown for this
                     // path.
@@ -77,10 +78,12 @@ public final class PrnSoaDownloadTask implements Runnable {
 
                     // The dialog is skipped once the activity is finishing or destroyed, because
                     // showing a fragment then would fail.
-                    if (!activity.isFinishing()&&!activity.isDestroyed()) {
-                        CustomMessageDialog.newInstance("Failed Document PDF", new DialogDismissListener(1))
-                                .show(activity.getSupportFragmentManager(), "");
-                    }
+                    activity.runOnUiThread(() -> {
+                        if (!activity.isFinishing()&&!activity.isDestroyed()) {
+                            CustomMessageDialog.newInstance("Failed Document PDF", new DialogDismissListener(1))
+                                    .show(activity.getSupportFragmentManager(), "");
+                        }
+                    });
 
                 }
 
@@ -111,31 +114,37 @@ public final class PrnSoaDownloadTask implements Runnable {
                             // This resolves to the same folder as file2 above.
                             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS + "/" +  activity.getApplicationContext().getString(R.string.sss_no));
                             File file = new File(dir,  activity.fileName + ".pdf");
-                            FileOutputStream fileOutputStream = new FileOutputStream(file);
-                            InputStream inputStream = connection.getInputStream();
-                            byte[] buffer = new byte[1024];
-                            int bytesRead;
-                            while ((bytesRead = inputStream.read(buffer)) != -1) {
-                                fileOutputStream.write(buffer, 0, bytesRead);
+                            try (FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                 InputStream inputStream = connection.getInputStream()) {
+                                byte[] buffer = new byte[1024];
+                                int bytesRead;
+                                while ((bytesRead = inputStream.read(buffer)) != -1) {
+                                    fileOutputStream.write(buffer, 0, bytesRead);
+                                }
+                            } finally {
+                                connection.disconnect();
                             }
-                            inputStream.close();
-                            fileOutputStream.close();
 
                             activity.runOnUiThread(new PrnSoaViewerTask(activity, file, 0));
 
                         } catch (IOException e) {
                             e.printStackTrace();
-                            if (!activity.isFinishing()&&!activity.isDestroyed()) {
-                                CustomMessageDialog.newInstance("Try Again", new DialogDismissListener(1))
-                                        .show( activity.getSupportFragmentManager(), "");
-                            }
+                            path.delete();
+                            activity.runOnUiThread(() -> {
+                                if (!activity.isFinishing()&&!activity.isDestroyed()) {
+                                    CustomMessageDialog.newInstance("Try Again", new DialogDismissListener(1))
+                                            .show( activity.getSupportFragmentManager(), "");
+                                }
+                            });
                         }
 
                 } else {
-                    if (!activity.isFinishing()&&!activity.isDestroyed()) {
-                        CustomMessageDialog.newInstance("File " +  activity.fileName + ".pdf" + " downloaded and saved at Folder Downloads/MySSS", new DialogDismissListener(1))
-                                .show(activity.getSupportFragmentManager(), "");
-                    }
+                    activity.runOnUiThread(() -> {
+                        if (!activity.isFinishing()&&!activity.isDestroyed()) {
+                            CustomMessageDialog.newInstance("File " +  activity.fileName + ".pdf" + " downloaded and saved at Folder Downloads/MySSS", new DialogDismissListener(1))
+                                    .show(activity.getSupportFragmentManager(), "");
+                        }
+                    });
                 }
 
             }
