@@ -69,6 +69,9 @@ public final class VideoRecordingClickListener implements View.OnClickListener {
                         } else {
                             Log.d("MyCameraApp", "failed to create directory");
                             file = null;
+                            activity.releaseRecorder();
+                            Toast.makeText(activity, "Failed to start recording", Toast.LENGTH_SHORT).show();
+                            return;
                         }
                         activity.outputPath = file.toString();
                         activity.mediaRecorder.setOutputFile(activity.outputPath);
