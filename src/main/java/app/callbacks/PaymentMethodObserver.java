@@ -55,6 +55,7 @@ public final class PaymentMethodObserver implements Observer {
                                 activity.showLoadingDialog();
                                 activity.paymentMethodViewModel.postPaymentMethod(activity.paymentMethodCode, activity.prnNumber).observe(activity, new PaymentMethodObserver(activity, 1));
                             } catch (RetrofitResponseException e) {
+                                activity.dismissLoadingDialog();
                                 CustomMessageDialog dialog = CustomMessageDialog.newInstance("An error occurred while loading data postPaymentMethod", new DialogCallbacks(10));
 
                                 dialog.show(activity.getSupportFragmentManager(), "");
