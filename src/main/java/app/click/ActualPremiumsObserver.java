@@ -37,8 +37,7 @@ public final class ActualPremiumsObserver implements Observer {
         switch (mode) {
             case 0:
                 if (actualPremiumsResponse != null) {
-                    // An empty item list skips this block and falls through to the logout below,
-                    // just like a null response does.
+                    // An empty item list skips this block and returns without logging out.
                     if (!actualPremiumsResponse.getBody().getGetActualPremiumsResponse().getReturnData().getItems().isEmpty()) {
                         ActualPremiumsResponse.Item item = (ActualPremiumsResponse.Item) actualPremiumsResponse.getBody().getGetActualPremiumsResponse().getReturnData().getItems().get(0);
                         List<ActualPremiumsResponse.Item> items = actualPremiumsResponse.getBody().getGetActualPremiumsResponse().getReturnData().getItems();
@@ -110,8 +109,9 @@ public final class ActualPremiumsObserver implements Observer {
                         }
                         return;
                     }
+                    return;
                 }
-                // Reached on a null response or an empty item list. It clears the session and
+                // Reached on a null response. It clears the session and
                 // returns to login.
                 activity.session.clearSession();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
