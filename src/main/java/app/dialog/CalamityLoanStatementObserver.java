@@ -29,8 +29,11 @@ public final class CalamityLoanStatementObserver implements Observer {
             case 0:
                 CalamityLoanTokenResponse calamityLoanTokenResponse = (CalamityLoanTokenResponse) obj;
                 int i2 = CalamityLoanStatementHistoryActivity.DEFAULT_INDEX;
-                // The response must be non-null. Its token is kept as accountNumber and passed to
-                // both requests below.
+                // A null response ends the flow here. Otherwise its token is kept as accountNumber
+                // and passed to both requests below.
+                if (calamityLoanTokenResponse == null) {
+                    return;
+                }
                 calamityLoanStatementHistoryActivity.accountNumber = calamityLoanTokenResponse.getToken();
                 // Both requests send the same ssnum, token, calamity ID and loan date. Each is
                 // observed on its own, and nothing here orders which result arrives first.
