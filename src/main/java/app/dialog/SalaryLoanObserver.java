@@ -136,8 +136,8 @@ public final class SalaryLoanObserver implements Observer {
             case 4: {
                 GetMemberTypeSLResponse getMemberTypeSLResponse = (GetMemberTypeSLResponse) value;
                 int defaultCode = SalaryLoanHistoryActivity.DEFAULT_CODE;
-                // A return message other than "success" ends here without dismissing the loading
-                // dialog or showing a dialog.
+                // A return message other than "success" dismisses the loading dialog and shows the
+                // fallback message.
                 if (getMemberTypeSLResponse != null) {
                     salaryLoanHistoryActivity.getClass();
                     if (Objects.equals(getMemberTypeSLResponse.getReturnMessage(), "success")) {
@@ -159,6 +159,8 @@ public final class SalaryLoanObserver implements Observer {
                         salaryLoanHistoryActivity.userMemberViewModel.AuthenticateToken().observe(salaryLoanHistoryActivity, new SalaryLoanObserver(salaryLoanHistoryActivity, 5));
                         return;
                     }
+                    salaryLoanHistoryActivity.dismissLoadingDialog();
+                    CustomMessageDialog.newInstance(message, new DialogCallbacks(1)).show(salaryLoanHistoryActivity.getSupportFragmentManager(), "");
                     return;
                 }
                 salaryLoanHistoryActivity.dismissLoadingDialog();
@@ -197,6 +199,7 @@ public final class SalaryLoanObserver implements Observer {
                 return;
             default: {
                 DAEMListResponse daemListResponse = (DAEMListResponse) value;
+                salaryLoanHistoryActivity.disbursementViewModel.getDAEM().removeObserver(this);
                 int defaultCode = SalaryLoanHistoryActivity.DEFAULT_CODE;
                 salaryLoanHistoryActivity.dismissLoadingDialog();
                 if (daemListResponse != null) {
