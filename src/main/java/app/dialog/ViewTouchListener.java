@@ -54,10 +54,13 @@ public final class ViewTouchListener implements View.OnTouchListener {
             case 5:
                 return ((BaseTouchAppView) obj).gestureDetector.onTouchEvent(motionEvent);
             case 6: {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 int r3TotalCode = ContributionPaymentR3TotalActivity.DEFAULT_CODE;
                 // The activity must extend SSSBaseBarView, and its context hosts the dialog.
                 SSSBaseBarView barView = (ContributionPaymentR3TotalActivity) obj;
-                // A new dialog is built on each touch that reaches this case.
+                // A new dialog is built on each release that reaches this case.
                 Dialog dialog = new Dialog(barView.context);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(2131558582);
@@ -75,6 +78,9 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return false;
             }
             case 7: {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 int refNumberCode = ContributionPaymentRefNumberActivity.DEFAULT_CODE;
                 SSSBaseBarView barView = (ContributionPaymentRefNumberActivity) obj;
                 Dialog dialog = new Dialog(barView.context);
@@ -91,6 +97,9 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return false;
             }
             case 8: {
+                if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
+                    return false;
+                }
                 int reconcilationCode = ContributionReconcilationActivity.DEFAULT_CODE;
                 SSSBaseBarView barView = (ContributionReconcilationActivity) obj;
                 Dialog dialog = new Dialog(barView.context);
