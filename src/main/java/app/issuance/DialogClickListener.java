@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.type) {
             case 0:
-                new Intent((IssuanceNumberApplicationActivity) this.target, IssuanceRecoveryActivity.class);
+                ((IssuanceNumberApplicationActivity) this.target).startActivity(new Intent((IssuanceNumberApplicationActivity) this.target, IssuanceRecoveryActivity.class));
                 dialogInterface.dismiss();
                 return;
             case 1:
