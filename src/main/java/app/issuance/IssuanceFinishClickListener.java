@@ -63,7 +63,7 @@ public final class IssuanceFinishClickListener implements android.view.View.OnCl
                 if (activity.trnPdfFallbackUrl != null) {
                     Intent intent = new Intent(activity, SsNumberIssuancePdfViewActivity.class);
                     intent.putExtra("url", activity.trnPdfFallbackUrl);
-                    intent.putExtra("pathName", "PR_PDF");
+                    intent.putExtra("pathName", "TRN_PDF");
                     intent.putExtra("labelPersonal", "SS Transaction Number Slip");
                     activity.startActivity(intent);
                     return;
@@ -82,7 +82,7 @@ public final class IssuanceFinishClickListener implements android.view.View.OnCl
                 if (activity.ssnPdfFallbackUrl != null) {
                     Intent intent = new Intent(activity, SsNumberIssuancePdfViewActivity.class);
                     intent.putExtra("url", activity.ssnPdfFallbackUrl);
-                    intent.putExtra("pathName", "PR_PDF");
+                    intent.putExtra("pathName", "SSN_PDF");
                     intent.putExtra("labelPersonal", "SS Number Slip");
                     activity.startActivity(intent);
                     return;
