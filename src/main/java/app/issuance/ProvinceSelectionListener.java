@@ -67,6 +67,7 @@ public final class ProvinceSelectionListener implements AdapterView.OnItemSelect
                 }
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(8);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelPostalCode.setVisibility(8);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(8);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etPostalCode.setText("");
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(8);
