@@ -192,7 +192,7 @@ public final class ResponseObserver implements Observer {
                         provinceSpinner.setOnItemSelectedListener(new LocationSpinnerListener(activity, provinceCodeList, 0));
                     } else {
                         CustomMessageDialog provincesDialog;
-                        provincesDialog = CustomMessageDialog.newInstance("No countries found", new ModeDispatcher(4));
+                        provincesDialog = CustomMessageDialog.newInstance("No Provinces found", new ModeDispatcher(4));
                         provincesDialog.show(activity.getSupportFragmentManager(), "");
                     }
                 }
@@ -450,7 +450,7 @@ public final class ResponseObserver implements Observer {
                         citySpinner4.setOnItemSelectedListener(new MunicipalitySelectionListener(activity, municipalities4, cityList4));
                     } else {
                         CustomMessageDialog citiesDialog4;
-                        citiesDialog4 = CustomMessageDialog.newInstance("No countries found", new ModeDispatcher(4));
+                        citiesDialog4 = CustomMessageDialog.newInstance("No Municipality found", new ModeDispatcher(4));
                         citiesDialog4.show(activity.getSupportFragmentManager(), "");
                     }
 
