@@ -90,6 +90,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                     issuanceActivity3.selfEmployedName = selectedItem3;
                     issuanceActivity3.selfEmployedPen = selectedPEN2;
                 } else {
+                    issuanceActivity3.selfEmployedName = "";
                     issuanceActivity3.selfEmployedPen = "";
                 }
                 dialog3.dismiss();
