@@ -100,6 +100,8 @@ public final class SsNumberSpinnerListener
       // Metro Manila entry and 2 the other-provinces entry. Positions above 2 change no views and
       // leave addressRegion as it was.
       if (position == 0) {
+        ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLabelProvincesMunic.setVisibility(View.GONE);
+        ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(View.GONE);
         ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLabelProvinces.setVisibility(View.GONE);
         ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).spinnerProvinceLayout.setVisibility(View.GONE);
         ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLabelProvincesOutside.setVisibility(View.GONE);
@@ -137,9 +139,11 @@ public final class SsNumberSpinnerListener
 
       // This is the mirror of position 1. The outside-province picker is shown and the Metro
       // Manila one hidden, with barangay and postal code hidden until a province is picked. The
-      // municipality row is not touched here.
+      // municipality row is hidden as well.
       if (position == 2) {
         this.activity.viewModel.getProvinces("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy").observe(this.activity, new ResponseObserver(this.activity, 4));
+        ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLabelProvincesMunic.setVisibility(View.GONE);
+        ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(View.GONE);
         ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLabelProvincesOutside.setVisibility(View.VISIBLE);
         ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).spinnerProvinceOutsideLayout.setVisibility(View.VISIBLE);
         ((ActivitySsnumberIssuanceBinding) this.activity.getBinding()).lyLabelProvinces.setVisibility(View.GONE);
