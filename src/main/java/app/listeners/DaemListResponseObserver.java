@@ -52,11 +52,10 @@ public final class DaemListResponseObserver implements Observer {
                     // Each section shows either its list or its no-data text, never both; null and
                     // empty lists are handled alike.
                     if (response.getActive() != null) {
+                        // activeList always follows the latest response; a null or empty section
+                        // leaves it empty, which the UMID check in mode 1 reads.
+                        a.activeList = response.getActive();
                         if (!response.getActive().isEmpty()) {
-                            // activeList is replaced only when the new list is non-empty; an empty
-                            // response leaves the earlier list, which the UMID check in mode 1
-                            // reads.
-                            a.activeList = response.getActive();
                             a.activeAdapter.setData(a.activeList, "active");
                             a.binding.rvActive.setVisibility(View.VISIBLE);
                             a.binding.tvActiveNoData.setVisibility(View.GONE);
@@ -65,6 +64,7 @@ public final class DaemListResponseObserver implements Observer {
                             a.binding.rvActive.setVisibility(View.GONE);
                         }
                     } else {
+                        a.activeList.clear();
                         a.binding.tvActiveNoData.setVisibility(View.VISIBLE);
                         a.binding.rvActive.setVisibility(View.GONE);
                     }
@@ -127,9 +127,8 @@ public final class DaemListResponseObserver implements Observer {
                 int flag = DAEMListActivity.DEFAULT_FLAG;
                 if (activeUmidResponse != null) {
                     // Enrollment is blocked only when the flag is "1" and activeList is non-empty;
-                    // a null response lets enrollment start. getProcessFlag() must not be null
-                    // here.
-                    if (activeUmidResponse.getProcessFlag().equals("1") && !a.activeList.isEmpty()) {
+                    // a null response or a missing flag lets enrollment start.
+                    if ("1".equals(activeUmidResponse.getProcessFlag()) && !a.activeList.isEmpty()) {
                         CustomMessageDialog customMessageDialog = CustomMessageDialog.newInstance("", "You have a UMID ATM enrolled. Enrollment is not allowed.", "OK", new DialogCallbacks(13));
                         customMessageDialog.show(a.getSupportFragmentManager(), "CustomMessageDialog");
                     } else {
