@@ -88,17 +88,18 @@ public final class DaemUploadClickListener implements View.OnClickListener {
                     CustomMessageDialog messageAlertDialog = CustomMessageDialog.newInstance("Please check the agreement", new DialogCallbacks(14));
                     messageAlertDialog.show(a.getSupportFragmentManager(), "");
                 } else {
-                    a.showLoadingDialog();
                     // M Lhuillier accounts need only the valid ID and the selfie; all others also
                     // need proof of account.
                     if (!a.walletAccount.isEmpty() && a.walletAccount.contains("THRU M LHUILLIER")) {
                         if (a.validIdUploaded && a.selfieUploaded) {
+                            a.showLoadingDialog();
                             a.daemComplete(a.accountId);
                         } else {
                             MessageAlertDialog.newInstance("Alert", "Please fill the images", "Continue", "Cancel").show(a.getSupportFragmentManager(), "");
                         }
                     } else {
                         if (a.poaUploaded && a.validIdUploaded && a.selfieUploaded) {
+                            a.showLoadingDialog();
                             a.daemComplete(a.accountId);
                         } else {
                             MessageAlertDialog.newInstance("Alert", "Please fill the images", "Continue", "Cancel").show(a.getSupportFragmentManager(), "");
