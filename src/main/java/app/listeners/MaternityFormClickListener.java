@@ -74,9 +74,11 @@ public final class MaternityFormClickListener implements View.OnClickListener {
                                 String message = "Last Name must not be empty.";
                                 DialogCallbacks callbacks = new DialogCallbacks(16);
                                 CustomMessageDialog.newInstance(message, callbacks).show(activity.getSupportFragmentManager(), "");
-                            } else if (activity.suffix == "Select") {
-                                activity.suffix = "";
-                            } else if (activity.relationshipIndex == -1) {
+                            } else {
+                                if (activity.suffix == "Select") {
+                                    activity.suffix = "";
+                                }
+                                if (activity.relationshipIndex == -1) {
                                 String message = "Please choose relationship";
                                 DialogCallbacks callbacks = new DialogCallbacks(16);
                                 CustomMessageDialog.newInstance(message, callbacks).show(activity.getSupportFragmentManager(), "");
@@ -85,6 +87,7 @@ public final class MaternityFormClickListener implements View.OnClickListener {
                                 // it is already in place when that runs.
                                 activity.isCaregiverMode = true;
                                 activity.showConfirmationDialog();
+                                }
                             }
                         }
                     }
