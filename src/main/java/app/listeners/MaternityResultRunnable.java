@@ -76,7 +76,7 @@ public final class MaternityResultRunnable implements Runnable {
                 return;
             }
             // Same flow as step 0, but the listener uses action 0. On a non-null response the
-            // confirmation dialog is not dismissed here.
+            // confirmation dialog is dismissed here too.
             default: {
                 if (response != null) {
                     MaternityBenefitApplicationActivity maternityBenefitApplicationActivity = this.activity;
@@ -102,6 +102,7 @@ public final class MaternityResultRunnable implements Runnable {
                     MessageAlertDialog messageAlertDialogNewInstance = MessageAlertDialog.newInstance(response.getFlag().equals("1") ? "Success" : "Failed", response.getMessage(), "Close", null);
                     messageAlertDialogNewInstance.setConfirmListener(new MaternityNotifClickListener(this.activity, response, 0));
                     messageAlertDialogNewInstance.show(this.activity.getSupportFragmentManager(), "");
+                    dialog.dismiss();
                 } else {
                     FirebaseAnalyticsEvent failedEvent = FirebaseAnalyticsEvent.ANDROID_APPLY_SUBMIT_MATNOTIF_MEM_FAILED;
                     if (BuildConfig.PLAY_STORE.booleanValue()) {
