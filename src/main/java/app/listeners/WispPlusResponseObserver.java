@@ -49,9 +49,9 @@ public final class WispPlusResponseObserver implements Observer {
                     if (wispPlusActivity.addresses.getForeignHomeAddress() != null) {
                         wispPlusActivity.foreignAddress = new ForeignMailingAddressMember(wispPlusActivity.addresses.getForeignHomeAddress().getCountryCode(), wispPlusActivity.addresses.getForeignHomeAddress().getAddress(), wispPlusActivity.addresses.getForeignHomeAddress().getCityName(), wispPlusActivity.addresses.getForeignHomeAddress().getPostalCode());
                         return;
-                    } else {
-                        // When the foreign home address is null, the foreign mailing address must
-                        // be present.
+                    } else if (wispPlusActivity.addresses.getForeignMailingAddress() != null) {
+                        // When the foreign home address is null, the foreign mailing address is
+                        // used if present.
                         wispPlusActivity.foreignAddress = new ForeignMailingAddressMember(wispPlusActivity.addresses.getForeignMailingAddress().getCountryCode(), wispPlusActivity.addresses.getForeignMailingAddress().getAddress(), wispPlusActivity.addresses.getForeignMailingAddress().getCityName(), wispPlusActivity.addresses.getForeignMailingAddress().getPostalCode());
                         return;
                     }
