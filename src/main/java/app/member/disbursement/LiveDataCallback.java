@@ -229,12 +229,11 @@ public final class LiveDataCallback implements Callback {
             case 10: {
                 if (response.isSuccessful()) {
                     if(response.code() == 200) {
-                        try(ResponseBody mBaseResponse = (ResponseBody) response.body()) {
-                            if(!Objects.equals(mBaseResponse, null))
-                                liveData.postValue(mBaseResponse);
-                            else
-                                liveData.postValue(null);
-                        }
+                        ResponseBody mBaseResponse = (ResponseBody) response.body();
+                        if(!Objects.equals(mBaseResponse, null))
+                            liveData.postValue(mBaseResponse);
+                        else
+                            liveData.postValue(null);
                     }
                     else if(response.code() == 422) {
                         String inputLine = "";
@@ -399,12 +398,13 @@ public final class LiveDataCallback implements Callback {
                         List<LatestEmployerResponnse> list = XMLUtil.JSONArray(new JSONObject(json).optJSONArray("item").toString(), LatestEmployerResponnse[].class );
                         liveData.postValue(list);
                     } catch (RuntimeException ex) {
-                        String json = XMLUtil.XMLToJSONObjectString(inputLine, "ns2:getLatestEmployer2Response");
                         LatestEmployerResponnse genericParser = null;
                         try {
+                            String json = XMLUtil.XMLToJSONObjectString(inputLine, "ns2:getLatestEmployer2Response");
                             genericParser = XMLUtil.JSONObject(new JSONObject(json).optJSONObject("item").toString(), LatestEmployerResponnse.class);
-                        } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                        } catch (JSONException | RuntimeException e) {
+                            liveData.postValue(null);
+                            return;
                         }
                         // A single employer is posted as a List of one.
                         List<LatestEmployerResponnse> myResponse = new ArrayList<>();
