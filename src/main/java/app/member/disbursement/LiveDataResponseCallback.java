@@ -119,6 +119,8 @@ public final class LiveDataResponseCallback implements Callback {
                     } catch (RuntimeException ex) {
                         liveData.postValue(null);
                     }
+                } else {
+                    liveData.postValue(null);
                 }
                 break;
             case  4:
@@ -150,6 +152,8 @@ public final class LiveDataResponseCallback implements Callback {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
+                    } else {
+                        liveData.postValue(null);
                     }
                 } else if(res.code() == 422) {
                     try {
