@@ -190,8 +190,7 @@ public final class MemberDetailsCallback implements Callback {
                         null);
                 }
 
-                // A non-2xx response posts nothing here. Observers keep the previous value instead
-                // of receiving null as in the other kinds.
+                // A non-2xx response posts null here, as in the other kinds.
                 if (response.isSuccessful()) {
                     try {
                         ((MutableLiveData) output).postValue(
@@ -206,6 +205,8 @@ public final class MemberDetailsCallback implements Callback {
                                 FirebaseAnalyticsHMSEvent.HW_VIEW_SALARY_LOAN_MEM_FAILED.getEventName(), 
                             null);
                     }
+                } else {
+                    ((MutableLiveData) output).postValue(null);
                 }
                 break;
             default:
