@@ -235,6 +235,7 @@ public final class MemberRequestCallback implements Callback {
                         }
                     } catch (RuntimeException exception) {
                         // the response could not be read as a single object, read it as an array
+                        try {
                         if (!Objects.equals(responseString, "")) {
                             String responseJson = XMLUtil
                                 .XMLToJSONObjectString(responseString, 
@@ -251,6 +252,13 @@ public final class MemberRequestCallback implements Callback {
                                 callEligibilityRejectArrayResponseMutableLiveData.
                                 postValue(plans);
                         } else {
+                            ((UserMemberRepository) repository).callEligibilityRejectObjectResponseMutableLiveData.postValue(
+                                    null);
+
+                            ((UserMemberRepository) repository).firebaseAnalytics.logEvent(
+                                (String) caller, null);
+                        }
+                        } catch (RuntimeException arrayException) {
                             ((UserMemberRepository) repository).callEligibilityRejectObjectResponseMutableLiveData.postValue(
                                     null);
 
