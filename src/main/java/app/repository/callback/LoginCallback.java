@@ -36,7 +36,7 @@ public final class LoginCallback implements Callback {
         // unusable response in this class.
         this.result.postValue(null);
 
-        if (this.loginType == "isBiometric") {
+        if (Objects.equals(this.loginType, "isBiometric")) {
             String eventName = (BuildConfig.PLAY_STORE.booleanValue() ? FirebaseAnalyticsEvent.ANDROID_BIOMETRIC_LOG_MEM_FAILED.getEventName() : FirebaseAnalyticsHMSEvent.HUAWEI_BIOMETRIC_LOG_MEM_FAILED.getEventName());
             this.repository.firebaseAnalytics.logEvent(eventName, null);
         } else {
