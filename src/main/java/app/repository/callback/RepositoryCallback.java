@@ -68,9 +68,10 @@ public final class RepositoryCallback implements Callback {
                         this.repository.moduleData.postValue(moduleResponse);
                         return;
                     } catch (Exception e) {
-                        // Decryption and parse errors are rethrown rather than posted, so nothing
-                        // is posted to moduleData for them.
-                        throw new RetrofitResponseException("Please try again", e);
+                        // Decryption and parse errors post null, the same result as an unusable
+                        // response.
+                        this.repository.moduleData.postValue(null);
+                        return;
                     }
                 } else {
                     this.repository.moduleData.postValue(null);
