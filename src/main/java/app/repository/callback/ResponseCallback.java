@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.syderix.mysssmobileapp.app.employer.model.EmployerBankAccountResponseModel;
 import com.syderix.mysssmobileapp.app.employer.model.EmployerDAEMListResponse;
 import com.syderix.mysssmobileapp.app.employer.model.EmployerLoanPaymentResponseModel;
@@ -243,13 +244,18 @@ public final class ResponseCallback<T> implements Callback<T>,ObjectResponseList
                         BaseResponse failedResponse = new Gson().fromJson(error_message, new BaseResponseTypeToken().getType());
                         // For 500, the server's message is replaced with a fixed user-facing text
                         // before posting.
-                        if (response.code() == 500) {
+                        if (response.code() == 500 && failedResponse != null) {
                             failedResponse.setMessage("Something wrong, please try again.");
                         }
                         liveData.postValue(failedResponse);
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                        liveData.postValue(null);
                     }
+                } else {
+                    liveData.postValue(null);
                 }
                 break;
             case 2:
@@ -275,6 +281,8 @@ public final class ResponseCallback<T> implements Callback<T>,ObjectResponseList
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    liveData.postValue(null);
                 }
                 break;
             // Types 25, 26 and 27 unwrap the list from their wrapper model, so observers receive
@@ -321,7 +329,7 @@ public final class ResponseCallback<T> implements Callback<T>,ObjectResponseList
                         } else {
                             liveData.postValue(null);
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | JsonParseException e) {
                         liveData.postValue(null);
                     }
                 }
