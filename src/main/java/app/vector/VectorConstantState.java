@@ -29,7 +29,7 @@ public final class VectorConstantState extends Drawable.ConstantState {
     }
 
     @Override public Drawable newDrawable() {
-        CompatVectorDrawable drawableCompat = new VectorDrawableCompat();
+        CompatVectorDrawable drawableCompat = new CompatVectorDrawable();
         // The wrapped state must produce a VectorDrawable; any other type throws
         // ClassCastException.
         drawableCompat.vectorDrawable = (VectorDrawable) wrappedState.newDrawable();
@@ -37,14 +37,14 @@ public final class VectorConstantState extends Drawable.ConstantState {
     }
 
     @Override public Drawable newDrawable(Resources res) {
-        CompatVectorDrawable drawableCompat = new VectorDrawableCompat();
+        CompatVectorDrawable drawableCompat = new CompatVectorDrawable();
         drawableCompat.vectorDrawable = (VectorDrawable) wrappedState.newDrawable(res);
         return drawableCompat;
     }
 
     @Override
     public Drawable newDrawable(Resources res, Resources.Theme theme) {
-        CompatVectorDrawable drawableCompat = new VectorDrawableCompat();
+        CompatVectorDrawable drawableCompat = new CompatVectorDrawable();
         drawableCompat.vectorDrawable = (VectorDrawable) wrappedState.newDrawable(res, theme);
         return drawableCompat;
     }
