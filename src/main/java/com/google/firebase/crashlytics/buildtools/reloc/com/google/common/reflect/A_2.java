@@ -30,7 +30,7 @@ public final class A_2 implements Callback<ResponseBody> {
         try {
             String xml = ResponseUtil.getSuccessResponseString(response);
             liveData.postValue(xml.isEmpty() ? "Failed, please try again."
-                    : XMLUtil.XMLToJSONObject(xml, "ns2:submitSalaryLoanApplicationResponse").optString("returnMessage"));
+                    : XMLUtil.XMLToJSONObject(xml, "ns2:submitSalaryLoanApplicationResponse").optString("returnMessage", "Failed, please try again."));
         } catch (Exception e) {
             liveData.postValue("Failed, please try again.");
         }
