@@ -276,10 +276,12 @@ public class MainApplication extends Application implements Application.Activity
     }
 
     /**
-     * Clears "connect"-tagged callbacks, then schedules one fresh tick 3 minutes out.
+     * Clears "connect"-tagged callbacks and the pre-P runnable, then schedules one fresh tick 3
+     * minutes out.
      */
     public void restartTicker() {
         tickerHandler.removeCallbacksAndMessages("connect");
+        tickerHandler.removeCallbacks(runnable);
         tickerHandler = new Handler();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
