@@ -51,7 +51,7 @@ public class EmployerSickMatAdapter extends RecyclerView.Adapter<EmployerSickMat
         binding.tvNumberOfDays.setText(item.getNoOfDays()!=null?item.getNoOfDays():"-");
         binding.tvMemberName.setText(item.getMemberName()!=null?item.getMemberName():"-");
         // A blank or single-space claim type shows "-". Other whitespace is shown as is. A null
-        // claim type sets nothing, so the view keeps the text it already had.
+        // claim type also shows "-".
         if(item.getClaimType()!=null){
             switch(item.getClaimType()){
                 case " ":
@@ -60,6 +60,8 @@ public class EmployerSickMatAdapter extends RecyclerView.Adapter<EmployerSickMat
                 default:
                     binding.tvClaimType.setText(item.getClaimType());
             }
+        } else {
+            binding.tvClaimType.setText("-");
         }
         binding.tvEmployerSsNumber.setText(item.getEmployerSSNum()!=null?item.getEmployerSSNum():"-");
         binding.tvRemark.setText(item.getRemark()!=null?item.getRemark():"-");
