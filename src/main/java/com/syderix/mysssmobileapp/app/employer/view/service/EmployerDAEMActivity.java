@@ -80,6 +80,11 @@ public class EmployerDAEMActivity extends SSSBaseSecondBarView {
                         binding.etSelectPesonet.setText(pesoNetDetailResponse.getBname());
                     });
                     pesoNetBottomSheetDialog.show(getSupportFragmentManager(), PesoNetBottomSheetDialog.TAG);
+                    binding.etSelectPesonet.setOnClickListener(v -> {
+                        if (!pesoNetBottomSheetDialog.isAdded()) {
+                            pesoNetBottomSheetDialog.show(getSupportFragmentManager(), PesoNetBottomSheetDialog.TAG);
+                        }
+                    });
                 }
             }
         });
