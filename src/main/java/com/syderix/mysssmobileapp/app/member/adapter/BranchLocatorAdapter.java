@@ -31,6 +31,7 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
 
     public final Context context;
     public List<BranchesResponse.Item> branches;
+    private List<BranchesResponse.Item> shownBranches;
     public final TextView emptyView;
     public final boolean hasListener;
     public final BranchLocatorAdapterInterface listener;
@@ -38,6 +39,7 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
     public BranchLocatorAdapter(Context context, List<BranchesResponse.Item> branches, boolean hasListener, TextView emptyView, BranchLocatorAdapterInterface listener) {
         this.context = context;
         this.branches = branches;
+        this.shownBranches = branches;
         this.emptyView = emptyView;
         this.hasListener = hasListener;
         this.listener = listener;
@@ -47,19 +49,21 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
     // list.
     public void setBranches(List<BranchesResponse.Item> branches) {
         this.branches = branches;
+        this.shownBranches = branches;
         notifyDataSetChanged();
     }
 
     // Empties the list in place, so whoever handed it in sees it emptied too. It must be mutable.
     public void clearBranches() {
         this.branches.clear();
+        this.shownBranches = this.branches;
         notifyDataSetChanged();
     }
 
 
     @Override
     public void onBindViewHolder(@NonNull BranchLocatorAdapter.ViewHolder holder, int position) {
-        BranchesResponse.Item item = branches.get(position);
+        BranchesResponse.Item item = shownBranches.get(position);
 
         FirebaseAnalytics analytics = MainApplication.getFirebaseAnalytics();
 
@@ -112,7 +116,7 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
         List<BranchesResponse.Item> filterdItems = new ArrayList<>();
 
         for (BranchesResponse.Item i : branches) {
-            String nameAndAdd = i.getBranchName() + ", " + i.getBranchName();
+            String nameAndAdd = i.getBranchName() + ", " + i.getStreet() + ", " + i.getBrgy() + ", " + i.getTownCity() + ", " + i.getProvince() + ", " + i.getPostalCode();
             if (nameAndAdd.toLowerCase().contains(name.toLowerCase())) {
                 filterdItems.add(i);
             }
@@ -128,10 +132,11 @@ public class BranchLocatorAdapter extends RecyclerView.Adapter<BranchLocatorAdap
             emptyView.setVisibility(View.GONE);
         }
 
+        shownBranches = filterdItems;
         notifyDataSetChanged();
     }
     @Override
     public int getItemCount() {
-        return branches.size();
+        return shownBranches.size();
     }
 }
