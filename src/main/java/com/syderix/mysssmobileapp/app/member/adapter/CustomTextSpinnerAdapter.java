@@ -1,6 +1,7 @@
 package com.syderix.mysssmobileapp.app.member.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,12 @@ public class CustomTextSpinnerAdapter extends ArrayAdapter<String> {
 
         // Position 0 is drawn grey in both the dropdown and the closed view.
         if (position == 0) {
+            if (tv.getTag() == null) {
+                tv.setTag(tv.getTextColors());
+            }
             tv.setTextColor(Color.GRAY);
+        } else if (tv.getTag() instanceof ColorStateList) {
+            tv.setTextColor((ColorStateList) tv.getTag());
         }
         return view;
     }
