@@ -128,9 +128,7 @@ public class ListActivePrnAdapter extends RecyclerView.Adapter<ListActivePrnAdap
             }
 
 
-            if (prefManager.getStatusPRNContributionsMember()[1] == 1) {
-                payButton.setVisibility(View.VISIBLE);
-            } else {
+            if (prefManager.getStatusPRNContributionsMember()[1] != 1) {
                 payButton.setVisibility(View.GONE);
             }
 
