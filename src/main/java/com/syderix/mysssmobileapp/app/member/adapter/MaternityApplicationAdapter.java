@@ -23,10 +23,10 @@ import java.util.Objects;
 public class MaternityApplicationAdapter extends RecyclerView.Adapter<MaternityApplicationAdapter.ItemViewHolder> {
 
     /**
-     * This field is static, so all instances share one list. The constructor or setData on any
-     * instance replaces it for every instance.
+     * Each instance holds its own list. The constructor or setData replaces it for that instance
+     * only.
      */
-    public static List<MaternityBenefitResponse> benefits;
+    public List<MaternityBenefitResponse> benefits;
     public MaternityApplicationAdapter(Context context, List<MaternityBenefitResponse> mItemList) {
         this.benefits = mItemList;
     }
