@@ -70,8 +70,8 @@ public class MaternityNotificationAdapter extends RecyclerView.Adapter<Maternity
 
         public void setData(MaternityNotificationDetailResponse item, int type) {
             String careGiver = item.getName();
-            // getName() must not be null here. A name made only of spaces counts as absent.
-            if (careGiver.replace(" ", "").isEmpty()) {
+            // getName() may be null here. A name made only of spaces counts as absent.
+            if (careGiver != null && careGiver.replace(" ", "").isEmpty()) {
                 careGiver = null;
             }
             binding.tvTransactionNumber.setText(item.getTransactionNumber() != null ? item.getTransactionNumber() : "-");
