@@ -18,11 +18,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * Shows sickness benefit applications from a static list that all instances share.
+ * Shows sickness benefit applications from the list supplied to this instance.
  */
 public class SicknessApplicationAdapter extends RecyclerView.Adapter<SicknessApplicationAdapter.ItemViewHolder> {
 
-    public static List items;
+    public List items;
 
     public SicknessApplicationAdapter(Context context, List<SicknessBenefitResponse> items) {
         this.items = items;
