@@ -32,9 +32,9 @@ public class UnemploymentBenefitDetailAdapter extends RecyclerView.Adapter<Unemp
     public final boolean isPayout;
     public final String status;
     /**
-     * Static, so creating another adapter replaces the list seen by every existing instance.
+     * Each adapter keeps its own list, so creating another adapter does not affect this one.
      */
-    public static List items;
+    public List items;
 
     public UnemploymentBenefitDetailAdapter(Context context, List<UbEligibilityItemDetail> items, boolean isPayout, String status) {
         this.items = items;
@@ -151,7 +151,7 @@ public class UnemploymentBenefitDetailAdapter extends RecyclerView.Adapter<Unemp
                     // not a number shows as "0.00".
                     double ubAmoutSubtrac = 0.0;
                     try {
-                        ubAmoutSubtrac = Double.parseDouble(ubAmount);
+                        ubAmoutSubtrac = ubAmount != null ? Double.parseDouble(ubAmount) : 0.0;
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -352,8 +352,8 @@ public class UnemploymentBenefitDetailAdapter extends RecyclerView.Adapter<Unemp
                     String ubAmount2 = data.getUbAmount();
                     String ubDeduct2 = data.getUbDeduct();
 
-                    double ubAmoutSubtrac = ubAmount2 != null && !ubAmount2.isEmpty() ? Double.parseDouble(ubAmount2) : 0.0;
-                    double ubDeductSubtrac = ubDeduct2 != null && !ubDeduct2.isEmpty() ? Double.parseDouble(ubDeduct2) : 0.0;
+                    double ubAmoutSubtrac = amountValue;
+                    double ubDeductSubtrac = deductValue;
                     // Net payment is the amount minus the deduction, e.g. "5000" and "250.5" give
                     // "4,749.50".
                     double resultPrice = ubAmoutSubtrac - ubDeductSubtrac;
