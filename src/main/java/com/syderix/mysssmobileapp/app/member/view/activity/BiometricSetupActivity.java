@@ -69,7 +69,7 @@ public class BiometricSetupActivity extends SSSBaseBarView {
         if (switchEnabled) {
                 try {
                 payload = Objects.equals(LoginManager.singletonHolder.required(this).getLoginType(), "employer") ? LoginManager.singletonHolder.required(this).getPayloadEmployer() : LoginManager.singletonHolder.required(this).getPayloadMember();
-                // A failure in decryption or JSON parsing is rethrown unchecked out of initViews.
+                // A failure in decryption or JSON parsing leaves the switch off.
                 String payloadDecrypt = Encrypter.singletonHolder.required(this).decryptResponse(payload);
                 JSONObject jsonPayload = new JSONObject(payloadDecrypt);
 
@@ -77,7 +77,7 @@ public class BiometricSetupActivity extends SSSBaseBarView {
                 switchEnabled = Objects.equals(LoginManager.singletonHolder.required(this).getLoginType(), "employer")  ? jsonPayload.optString("username").equals(LoginManager.singletonHolder.required(this).getEmployerUsername()) : jsonPayload.optString("username").equals(LoginManager.singletonHolder.required(this).getMemberUsername());
                 binding.switchBtn.setChecked(switchEnabled);
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                switchEnabled = false;
             }
 
         }
