@@ -105,7 +105,7 @@ public class HomeActivity extends BaseTouchAppView<ActivityHomeBinding> {
         initMenu();
         loadData();
         loadAdvertisements();
-        if (getIntent() != null) {
+        if (savedInstanceState == null && getIntent() != null) {
             if ("advertisement".equals(getIntent().getAction())) showPushedAdvertisement();
             if (getIntent().hasExtra("contribution_pay")) showPaymentResult();
         }
