@@ -58,8 +58,8 @@ public final class TextSssRegisteredClickListener implements View.OnClickListene
                     // in before this button is usable.
                     intent.putExtra("sms_body", textSSSRegisteredActivity.smsKeyword);
                     intent.setFlags(268435456);
-                    // Wrapping the intent in a chooser asks the user which app to use each time.
-                    textSSSRegisteredActivity.startActivity(Intent.createChooser(intent, "Open with :"));
+                    // If no app can handle the intent, the catch below tells the user.
+                    textSSSRegisteredActivity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     CustomMessageDialog.newInstance("No messaging app found", new DialogDismissListener(5))
                             .show(textSSSRegisteredActivity.getSupportFragmentManager(), "CustomMessageDialog");

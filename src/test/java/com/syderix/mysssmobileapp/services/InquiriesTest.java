@@ -27,11 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InquiriesTest {
 
-    /** The SMS the screen hands to the messaging app chooser: "number|body". */
+    /** The SMS the screen hands to the messaging app: "number|body". */
     static String sms(Activity activity) {
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent sms = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sms.getAction());
         return sms.getData().getSchemeSpecificPart() + "|" + sms.getStringExtra("sms_body");
     }
 

@@ -149,7 +149,7 @@ public class TextSSSActivity extends BaseTouchAppView<ActivityTextSssactivityBin
                 msg.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If no app can handle the intent, the catch below runs before the fields are
                 // cleared, so the entered data is kept.
-                activity.startActivity(Intent.createChooser(msg, "Open with :"));
+                activity.startActivity(msg);
 
                 // Same reset as resetRegisterDialog, except the ticker is not restarted and
                 // etPinDialog visibility is left unchanged.

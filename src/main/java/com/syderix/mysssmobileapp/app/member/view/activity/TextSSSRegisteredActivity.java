@@ -274,7 +274,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
                 smsIntent.setData(Uri.parse("smsto:2855"));
                 smsIntent.putExtra("sms_body", smsKeyword + " " + branchArea);
                 smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(Intent.createChooser(smsIntent, "Open with :"));
+                startActivity(smsIntent);
 
                 // Reached only if startActivity returned. On ActivityNotFoundException the dialog
                 // and the typed area stay.
@@ -322,7 +322,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
                 smsIntent.setData(Uri.parse("smsto:2855"));
                 smsIntent.putExtra("sms_body", "SSS RESET" + " " + " " + ssNumber + " " + dateOfBirth);
                 smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(Intent.createChooser(smsIntent, "Open with :"));
+                startActivity(smsIntent);
 
                 binding.lnDialogResetPin.setVisibility(View.GONE);
                 isDialogShowing = false;
@@ -384,7 +384,7 @@ public class TextSSSRegisteredActivity extends BaseTouchAppView<ActivityTextSssr
                 smsIntent.setData(Uri.parse("smsto:2855"));
                 smsIntent.putExtra("sms_body", smsKeyword + " " + ssNumber + " " + pin);
                 smsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(Intent.createChooser(smsIntent, "Open with :"));
+                startActivity(smsIntent);
 
                 // Reached only if startActivity returned. On failure the typed values stay for a
                 // retry.

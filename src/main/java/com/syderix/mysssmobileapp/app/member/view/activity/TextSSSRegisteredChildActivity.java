@@ -393,7 +393,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
             // The panel is hidden only after startActivity returns. If no app can handle the
             // intent, the exception skips these lines, so the panel stays open and dialogShowing
             // stays true.
-            startActivity(Intent.createChooser(intent, "Open with :"));
+            startActivity(intent);
             binding.lnDialogPostalCode.setVisibility(View.GONE);
             dialogShowing = false;
         } catch (ActivityNotFoundException e) {
@@ -675,7 +675,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
             intent.setData(Uri.parse("smsto:2855"));
             intent.putExtra("sms_body", smsMessage);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(Intent.createChooser(intent, "Open with :"));
+            startActivity(intent);
             binding.lnDialogRegistered.setVisibility(View.GONE);
             dialogShowing = false;
             // This clears the light-blue highlight that showManilaBranchDialog may have set on
@@ -711,7 +711,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
                 // "SSS STATUS DEATH 0123456789 1234".
                 intent.putExtra("sms_body", smsMessage + " " + ssNumber + " " + pin);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(Intent.createChooser(intent, "Open with :"));
+                startActivity(intent);
                 binding.lnDialogClaimStatus.setVisibility(View.GONE);
                 dialogShowing = false;
                 // The inputs are cleared only after a successful launch. If no messaging app is
@@ -747,7 +747,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
                 // the body is "SSS LOANBAL 0123456789 1234".
                 intent.putExtra("sms_body", smsMessage + " " + ssNumber + " " + pin);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(Intent.createChooser(intent, "Open with :"));
+                startActivity(intent);
                 binding.lnDialogLoanStatus.setVisibility(View.GONE);
                 dialogShowing = false;
                 binding.etSsNumberLoanDialog.setText("");
