@@ -479,7 +479,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
                 binding.lnDialogLoanStatus.setVisibility(View.VISIBLE);
                 binding.tvTitleDialogLoanStatus.setText("LOAN STATUS INQUIRY");
                 binding.tvDescDialogLoanStatus.setText("You will receive status of your\nLoan.P2.50/txt");
-                smsMessage = "SS LOANSTAT";
+                smsMessage = "SSS LOANSTAT";
                 break;
             case 1:
                 binding.lnDialogLoanStatus.setVisibility(View.VISIBLE);
@@ -560,7 +560,7 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
                 binding.lnDialogClaimStatus.setVisibility(View.VISIBLE);
                 binding.tvTitleDialogClaimStatus.setText("FUNERAL BENEFIT CLAIM");
                 binding.tvDescDialogClaimStatus.setText("You will receive status of your Funeral\nBenefit Claim.P2.50/txt");
-                smsMessage = "SSS STATUS FUNERAL ";
+                smsMessage = "SSS STATUS FUNERAL";
                 break;
         }
     }
