@@ -149,6 +149,7 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
             this.camera.startPreview();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, (CharSequence)"Unable to start camera", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -177,10 +178,10 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
         if (requestCode == 100) {
             for (int grantResult : grantResults) {
                 if (grantResult != PackageManager.PERMISSION_GRANTED) {
-                    this.startFrontCamera();
                     return;
                 }
             }
+            this.startFrontCamera();
 
         }
     }
@@ -199,6 +200,10 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
 
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
+        if (this.camera != null) {
+            this.camera.release();
+            this.camera = null;
+        }
         this.startFrontCamera();
     }
 
