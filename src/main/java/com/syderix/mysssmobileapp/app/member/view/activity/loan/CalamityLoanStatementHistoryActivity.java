@@ -71,18 +71,18 @@ public class CalamityLoanStatementHistoryActivity extends BaseTouchAppView<Activ
     public void bindSummary(CalamitySOAResponse response){
 
         if(response != null && !response.getMessage().equals("Invalid TOKEN. Access to web service not allowed.") && !response.getMessage().toLowerCase(Locale.ROOT).contains("error")){
-            // An empty past principal makes every amount "P0.00". Otherwise a zero value shows
+            // An empty amount shows "P0.00". Otherwise a zero value shows
             // "P0.00", and a non-numeric value throws NumberFormatException.
             binding.tvPrincipal.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getPastPrincipal()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getPastPrincipal()));
-            binding.tvInterest.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getPastInterest()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getPastInterest()));
-            binding.tvPenalty.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getPastPenalty()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getPastPenalty()));
-            binding.tvCurrentPrincipal.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getCurrentPrincipal()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getCurrentPrincipal()));
-            binding.tvCurrentInterest.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getCurrentInterest()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getCurrentInterest()));
-            binding.tvCurrentPenalty.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getCurrentPenalty()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getCurrentPenalty()));
-            binding.tvTotalAmountDue.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getTotalAmountDue()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getTotalAmountDue()));
-            binding.tvPrincipalTotal.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getNotYetDuePrincipal()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getNotYetDuePrincipal()));
-            binding.tvInterestTotal.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getNotYetDueInterest()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getNotYetDueInterest()));
-            binding.tvAmountObligation.setText(response.getPastPrincipal().equals("") || Double.parseDouble(response.getTotalAmountObligation()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getTotalAmountObligation()));
+            binding.tvInterest.setText(response.getPastInterest().equals("") || Double.parseDouble(response.getPastInterest()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getPastInterest()));
+            binding.tvPenalty.setText(response.getPastPenalty().equals("") || Double.parseDouble(response.getPastPenalty()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getPastPenalty()));
+            binding.tvCurrentPrincipal.setText(response.getCurrentPrincipal().equals("") || Double.parseDouble(response.getCurrentPrincipal()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getCurrentPrincipal()));
+            binding.tvCurrentInterest.setText(response.getCurrentInterest().equals("") || Double.parseDouble(response.getCurrentInterest()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getCurrentInterest()));
+            binding.tvCurrentPenalty.setText(response.getCurrentPenalty().equals("") || Double.parseDouble(response.getCurrentPenalty()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getCurrentPenalty()));
+            binding.tvTotalAmountDue.setText(response.getTotalAmountDue().equals("") || Double.parseDouble(response.getTotalAmountDue()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getTotalAmountDue()));
+            binding.tvPrincipalTotal.setText(response.getNotYetDuePrincipal().equals("") || Double.parseDouble(response.getNotYetDuePrincipal()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getNotYetDuePrincipal()));
+            binding.tvInterestTotal.setText(response.getNotYetDueInterest().equals("") || Double.parseDouble(response.getNotYetDueInterest()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getNotYetDueInterest()));
+            binding.tvAmountObligation.setText(response.getTotalAmountObligation().equals("") || Double.parseDouble(response.getTotalAmountObligation()) == 0 ? "P0.00" : StringUtils.decimalFormatCurrenncy(response.getTotalAmountObligation()));
         }else{
             binding.tvPrincipal.setText("P0.00");
             binding.tvInterest.setText("P0.00");
