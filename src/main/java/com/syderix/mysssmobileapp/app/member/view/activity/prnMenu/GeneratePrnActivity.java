@@ -343,10 +343,12 @@ public class GeneratePrnActivity extends BaseTouchAppView<ActivityGeneratePrnBin
         int fromYearValue = Integer.parseInt(applicableFrom.split("/")[1]);
         int toYearValue = Integer.parseInt(applicableTo.split("/")[1]);
 
-        // A blank or non-digit entry leaves wispPlusAmount at its previous value. Only resetForm
-        // and unchecking the box set it back to 0.
+        // A blank or non-digit entry sets wispPlusAmount back to 0, so only the booster shown in
+        // the field is used.
         if (!wispInput.isEmpty() && wispInput.matches("\\d+")) {
             wispPlusAmount = Integer.parseInt(wispInput);
+        } else {
+            wispPlusAmount = DEFAULT_INT;
         }
 
         boolean isMwisp = binding.ckMwisp.isChecked();
@@ -360,7 +362,7 @@ public class GeneratePrnActivity extends BaseTouchAppView<ActivityGeneratePrnBin
             CustomMessageDialog.newInstance("Please make sure that the form is complete, or that the details are correct before submission", new DialogCallbacks(8)).show(getSupportFragmentManager(), "");
         } else if (diffMonths >= 0 && diffYears >= 0) {
             // Periods before and from January 2025 are generated separately
-            if (fromYearValue == 2024 && toYearValue != 2024) {
+            if (fromYearValue < 2025 && toYearValue >= 2025) {
                 CustomMessageDialog.newInstance("PRN Generation", "Generate PRN for January 2025 onwards and prior January 2025 separately.", "OKAY", new DialogCallbacks(8)).show(getSupportFragmentManager(), "");
             } else if (binding.ckMwisp.isChecked() && wispPlusAmount == 0) {
                 CustomMessageDialog.newInstance("Please fill out the Voluntary Pension Booster Amount if you have checked the Voluntary Pension Booster only box.", new DialogCallbacks(8)).show(getSupportFragmentManager(), "");
@@ -553,7 +555,7 @@ public class GeneratePrnActivity extends BaseTouchAppView<ActivityGeneratePrnBin
             adapter.setOnItemClickCardListener(new PrnItemClickHandler(this));
             adapter.setOnItemClickListener(new PrnItemClickHandler(this));
 
-        } else if (models != null && !models.isEmpty()) {
+        } else if (models == null) {
             String remarks = "We are sorry, Please try again later.";
             CustomMessageDialog.newInstance(
                     remarks,
