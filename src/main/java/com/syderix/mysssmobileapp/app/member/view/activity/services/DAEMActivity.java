@@ -225,9 +225,9 @@ public class DAEMActivity extends SSSBaseSecondBarView {
         // subtitle is then empty.
         if (MainApplication.getInstance().profile != null) {
             // Formats the SS number with dashes
-            String umid = MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum().substring(0, 2) + "-" + MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum().substring(2, MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum().length() - 1);
+            String umid = MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum().substring(0, 2) + "-" + MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum().substring(2);
             return MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getFullName().toUpperCase()
-                    + " " + umid.substring(0, umid.length() - 2) + "-" + umid.substring(umid.length() - 1);
+                    + " " + umid.substring(0, umid.length() - 1) + "-" + umid.substring(umid.length() - 1);
         } else {
             sessionManager.clearSession();
             startActivity(new Intent(DAEMActivity.this, LoginActivity.class));
