@@ -9,6 +9,7 @@ import app.listeners.ProofSampleLongClickListener;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -75,8 +76,8 @@ public class DaemUploadDocActivity extends SSSBaseSecondBarView {
         // is only a title for the activity while it finishes.
         if (MainApplication.getInstance().profile != null) {
             String ssNum = MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getSsnum();
-            String formattedSSnum = ssNum.substring(0, 2) + "-" + ssNum.substring(2, ssNum.length() - 1);
-            formattedSSnum = formattedSSnum.substring(0, formattedSSnum.length() - 2) + "-" + formattedSSnum.substring(formattedSSnum.length() - 1);
+            String formattedSSnum = ssNum.substring(0, 2) + "-" + ssNum.substring(2);
+            formattedSSnum = formattedSSnum.substring(0, formattedSSnum.length() - 1) + "-" + formattedSSnum.substring(formattedSSnum.length() - 1);
             return MainApplication.getInstance().profile.getBody().getGetMemberProfileResponse().getMemberProfile().getFullName().toUpperCase() + " " + formattedSSnum;
         } else {
             sessionManager.clearSession();
@@ -124,8 +125,8 @@ public class DaemUploadDocActivity extends SSSBaseSecondBarView {
                 // Set default to bank
                 viewBinding.spinnerDocBank.setVisibility(View.VISIBLE);
                 viewBinding.spinnerDocWallet.setVisibility(View.GONE);
-                enrollAuthEventName = BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.SERVICES_DAEM_ENROLL_WALLET_AUTH_ENROLL.getEventName() : FirebaseAnalyticsHMSEvent.SERVICES_DAEM_ENROLL_WALLET_AUTH_ENROLL.getEventName();
-                cancelAuthEventName = BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.SERVICES_DAEM_ENROLL_WALLET_AUTH_CANCEL.getEventName() : FirebaseAnalyticsHMSEvent.SERVICES_DAEM_ENROLL_WALLET_AUTH_CANCEL.getEventName();
+                enrollAuthEventName = BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.SERVICES_DAEM_ENROLL_BANK_AUTH_ENROLL.getEventName() : FirebaseAnalyticsHMSEvent.SERVICES_DAEM_ENROLL_BANK_AUTH_ENROLL.getEventName();
+                cancelAuthEventName = BuildConfig.PLAY_STORE ? FirebaseAnalyticsEvent.SERVICES_DAEM_ENROLL_BANK_AUTH_CANCEL.getEventName() : FirebaseAnalyticsHMSEvent.SERVICES_DAEM_ENROLL_BANK_AUTH_CANCEL.getEventName();
             }
 
             if (getIntent().hasExtra("walletAccount")) {
@@ -298,6 +299,27 @@ public class DaemUploadDocActivity extends SSSBaseSecondBarView {
     public final void showSuccessDialog(String type) {
         CustomMessageDialog customSimpleDialog = CustomMessageDialog.newInstance(type.concat(" is successful."), "", "OK", new DialogCallbacks(14));
         customSimpleDialog.show(getSupportFragmentManager(), null);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (proofOfAddressFile != null) outState.putString("proofOfAddressFile", proofOfAddressFile.getAbsolutePath());
+        if (validIdFile != null) outState.putString("validIdFile", validIdFile.getAbsolutePath());
+        if (selfieFile != null) outState.putString("selfieFile", selfieFile.getAbsolutePath());
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        proofOfAddressFile = restoreFile(savedInstanceState, "proofOfAddressFile", proofOfAddressFile);
+        validIdFile = restoreFile(savedInstanceState, "validIdFile", validIdFile);
+        selfieFile = restoreFile(savedInstanceState, "selfieFile", selfieFile);
+    }
+
+    private static File restoreFile(Bundle state, String key, File current) {
+        String path = state.getString(key);
+        return path != null ? new File(path) : current;
     }
 
     @Override
