@@ -89,12 +89,16 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
     public class ViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameTextView;
         public final ImageView iconImageView;
+        private final int defaultIconWidth;
+        private final int defaultIconHeight;
 
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             nameTextView = itemView.findViewById(R.id.menuNameTextView);
             iconImageView = itemView.findViewById(R.id.iconImageView);
+            defaultIconWidth = iconImageView.getLayoutParams().width;
+            defaultIconHeight = iconImageView.getLayoutParams().height;
         }
 
         public void bind(ItemMenu menuItem) {
@@ -149,7 +153,11 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
             } else {
 
-                // Shown untinted at the size the layout or an earlier bind left.
+                // Shown untinted at the size the layout sets.
+                ViewGroup.LayoutParams layoutParams = iconImageView.getLayoutParams();
+                layoutParams.width = defaultIconWidth;
+                layoutParams.height = defaultIconHeight;
+                iconImageView.setLayoutParams(layoutParams);
                 iconImageView.setImageResource(menuItem.getImageResource()); // Set image
             }
 
