@@ -61,6 +61,7 @@ public class NotificationAnnouncementListAdapter extends RecyclerView.Adapter<No
 
             // Check if the announcement, its title or its advisory ID are null
             if (announcement == null || announcement.getTitle() == null || announcement.getAdvisoryId() == null) {
+                messageTextView.setText("");
                 return; // Exit if any are null
             }
 
