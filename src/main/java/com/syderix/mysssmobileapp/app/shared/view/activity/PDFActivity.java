@@ -54,7 +54,7 @@ public class PDFActivity extends BaseTouchAppView<ActivityPdfBinding> {
 
     /**
      * Starts the download thread, then attaches the download, back-button and system-back
-     * handlers. Runs only once storage access is granted.
+     * handlers. Runs once the storage permission is granted or the request is answered.
      */
     public final void loadPdf() {
         pdfView = binding.pdfView;
@@ -74,8 +74,8 @@ public class PDFActivity extends BaseTouchAppView<ActivityPdfBinding> {
             }
         }
 
-        // Attached only after permission is granted. If it is denied, these buttons and the back
-        // callback stay unset.
+        // Attached whether or not the storage permission was granted, so the buttons and the back
+        // callback are always set.
         binding.download.setOnClickListener(new PdfDownloadClickListener(this, 0));
         binding.btnBack.setOnClickListener(new PdfDownloadClickListener(this, 1));
 
@@ -129,6 +129,7 @@ public class PDFActivity extends BaseTouchAppView<ActivityPdfBinding> {
                 loadPdf();
             } else {
                 Toast.makeText(this, "Permission denied! Cannot download file.", Toast.LENGTH_SHORT).show();
+                loadPdf();
             }
         }
     }
