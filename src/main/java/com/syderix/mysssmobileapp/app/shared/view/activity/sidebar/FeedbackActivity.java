@@ -25,7 +25,7 @@ public class FeedbackActivity extends SSSBaseBarSideBarView {
     public void initViews() {
         feedbackBinding.dynamicWebView.getSettings().setDomStorageEnabled(true);
         feedbackBinding.dynamicWebView.getSettings().setLoadsImagesAutomatically(true);
-        feedbackBinding.dynamicWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        feedbackBinding.dynamicWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         feedbackBinding.dynamicWebView.getSettings().setJavaScriptEnabled(true);
         feedbackBinding.dynamicWebView.getSettings().setBuiltInZoomControls(true);
         // The client is set before loadUrl so that the first navigation already goes through
