@@ -45,7 +45,7 @@ public class FollowSSSWebviewActivity extends SSSBaseBarSideBarView {
             // replace() swaps every occurrence of it. If either bracket is missing, substring
             // throws and the user agent is kept as it was.
             String platform = newuseragent.substring(newuseragent.indexOf("("),newuseragent.indexOf(")")+1);
-            String platformNew = "X11; Linux x86_64";
+            String platformNew = "(X11; Linux x86_64)";
             newuseragent = newuseragent.replace(platform,platformNew);
         } catch (Exception e) {
             e.printStackTrace();
