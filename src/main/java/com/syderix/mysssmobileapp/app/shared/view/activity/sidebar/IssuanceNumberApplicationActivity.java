@@ -355,9 +355,9 @@ public class IssuanceNumberApplicationActivity extends BaseSideBarAppView<Activi
             birthDateCalendar.setTime(parsedDate);
             // Age in whole years, one less if this year's birthday has not come yet
             int age = currentDate.get(1) - birthDateCalendar.get(1);
-            // This compares Calendar.DAY_OF_YEAR values. Example: someone born on day 200 and
-            // checked on day 150 thirty years later gets 30 - 1 = 29.
-            if (currentDate.get(6) < birthDateCalendar.get(6)) {
+            // This compares Calendar.MONTH, then Calendar.DAY_OF_MONTH values. Example: someone born
+            // in July and checked in May thirty years later gets 30 - 1 = 29.
+            if (currentDate.get(2) < birthDateCalendar.get(2) || (currentDate.get(2) == birthDateCalendar.get(2) && currentDate.get(5) < birthDateCalendar.get(5))) {
                 age--;
             }
             // Only ages 1 to 59 are accepted. Any other age shows a field error and a dialog, and
