@@ -88,7 +88,7 @@ public class SubDocumentaryRequirementActivity extends SSSBaseBarSideBarView imp
         switch (item) {
             // Case labels only match text that is exactly equal, including case and spacing. Text
             // with no matching label leaves eventName null.
-            case "Death Requirements":
+            case "Death Claim Requirements":
                 if (isLoggedIn) {
                     if (isPlayStore) {
                         eventName = FirebaseAnalyticsEvent.MEMBER_DOC_REQ_BENEFITS_DEATH_REQ.getEventName();
@@ -100,7 +100,7 @@ public class SubDocumentaryRequirementActivity extends SSSBaseBarSideBarView imp
                             : FirebaseAnalyticsHMSEvent.DOCUMENTARY_REQ_BENEFIT_DEATH_REQ.getEventName();
                 }
                 break;
-            case "Sickness Requirements":
+            case "Sickness Claim Requirements":
                 if (isLoggedIn) {
                     if (isPlayStore) {
                         eventName = FirebaseAnalyticsEvent.MEMBER_DOC_REQ_BENEFITS_SICKNESS_REQ.getEventName();
@@ -124,7 +124,7 @@ public class SubDocumentaryRequirementActivity extends SSSBaseBarSideBarView imp
                             : FirebaseAnalyticsHMSEvent.DOCUMENTARY_REQ_BENEFIT_MATERNITY_REQ.getEventName();
                 }
                 break;
-            case "Funeral Requirements":
+            case "Funeral Claim Requirements":
                 if (isLoggedIn) {
                     if (isPlayStore) {
                         eventName = FirebaseAnalyticsEvent.MEMBER_DOC_REQ_BENEFITS_FUNERAL_REQ.getEventName();
@@ -136,7 +136,7 @@ public class SubDocumentaryRequirementActivity extends SSSBaseBarSideBarView imp
                             : FirebaseAnalyticsHMSEvent.DOCUMENTARY_REQ_BENEFIT_FUNERAL_REQ.getEventName();
                 }
                 break;
-            case "Disability Requirements":
+            case "Disability Claim Requirements":
                 if (isLoggedIn) {
                     if (isPlayStore) {
                         eventName = FirebaseAnalyticsEvent.MEMBER_DOC_REQ_BENEFITS_DISABILITY_REQ.getEventName();
@@ -160,7 +160,7 @@ public class SubDocumentaryRequirementActivity extends SSSBaseBarSideBarView imp
                             : FirebaseAnalyticsHMSEvent.DOCUMENTARY_REQ_MEMBERSHIP_SELF_EMPLOYED.getEventName();
                 }
                 break;
-            case "EC Medical Documents":
+            case "EC Medical Claim Documents":
                 if (isLoggedIn) {
                     if (isPlayStore) {
                         eventName = FirebaseAnalyticsEvent.MEMBER_DOC_REQ_BENEFITS_EC_MEDICAL_DOC.getEventName();
