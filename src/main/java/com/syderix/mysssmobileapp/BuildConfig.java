@@ -7,4 +7,5 @@ package com.syderix.mysssmobileapp;
 public final class BuildConfig {
     public static final Boolean PLAY_STORE = true;
     public static final String FLAVOR = "development";
+    public static final String VERSION_NAME = "1.3.2";
 }

@@ -19,7 +19,7 @@ import com.syderix.mysssmobileapp.singleton.SessionManager;
 import com.syderix.mysssmobileapp.util.dialog.MessageAlertDialog;
 
 /**
- * Base activity that runs the maintenance and update checks from remote config on every start.
+ * Base activity that runs the maintenance and update checks whenever remote config is set up or updated.
  */
 public class BaseSideBarAppView<VB extends ViewBinding> extends AppCompatActivity {
 
@@ -30,6 +30,7 @@ public class BaseSideBarAppView<VB extends ViewBinding> extends AppCompatActivit
     protected VB binding;
     protected SessionManager sessionManager;
     public AlertDialog loadingDialog;
+    private boolean remoteConfigObserved;
 
     /**
      * The listener is attached before dismiss so it fires for this dismissal. Nothing happens if
@@ -61,7 +62,7 @@ public class BaseSideBarAppView<VB extends ViewBinding> extends AppCompatActivit
             // NumberFormatException.
             String[] releaseVersion = RemoteConfigManager.holder.get().mFirebaseRemoteConfig.getString("MYSSS_PLAYSTORE_VERSION").split("\\.");
             // Compared part by part as integers, so "1.10.0" counts as newer than "1.3.2".
-            String[] appVersion = "1.3.2".split("\\.");
+            String[] appVersion = BuildConfig.VERSION_NAME.split("\\.");
 
             // Example with installed 1.3.2: remote 1.4.0 shows the dialog because 3 < 4. Remote
             // 1.3.2 shows nothing. Remote 0.9.9 stops here because 1 > 0. Remote 2.0.0 shows the
@@ -82,7 +83,7 @@ public class BaseSideBarAppView<VB extends ViewBinding> extends AppCompatActivit
         } else {
             // Same comparison as above, using the AppGallery key and store.
             String[] releaseVersion = RemoteConfigManager.holder.get().mFirebaseRemoteConfig.getString("MYSSS_APPGALLERY_VERSION").split("\\.");
-            String[] appVersion = "1.3.2".split("\\.");
+            String[] appVersion = BuildConfig.VERSION_NAME.split("\\.");
 
             if (Integer.parseInt(appVersion[0]) <= Integer.parseInt(releaseVersion[0])) {
                 if (Integer.parseInt(appVersion[0]) < Integer.parseInt(releaseVersion[0]))
@@ -208,6 +209,8 @@ public class BaseSideBarAppView<VB extends ViewBinding> extends AppCompatActivit
         super.onStart();
         sessionManager = new SessionManager(this);
         MainApplication.getInstance().stopTicker();
+        if (remoteConfigObserved) return;
+        remoteConfigObserved = true;
         // Observers are bound to this activity's lifecycle, so callbacks stop once it is
         // destroyed.
         RemoteConfigManager.holder.get().isSetup.observe(this, new Observer<Boolean>() {
