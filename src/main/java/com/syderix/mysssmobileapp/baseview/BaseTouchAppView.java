@@ -211,27 +211,31 @@ public class BaseTouchAppView<VB extends ViewBinding> extends AppCompatActivity 
         }
     }
 
+    private final Observer<Boolean> setupObserver = new Observer<Boolean>() {
+        @Override
+        public void onChanged(@Nullable Boolean aBoolean) {
+            // Only the "development" flavor uses the Play Store keys.
+            if (aBoolean) {
+                checkMaintenance(BuildConfig.FLAVOR.equals("development"));
+            }
+        }
+    };
+
+    // Unlike the setup observer, this runs the check on every change, whatever the value.
+    private final Observer<Boolean> updateObserver = new Observer<Boolean>() {
+        @Override
+        public void onChanged(@Nullable Boolean aBoolean) {
+            checkMaintenance(BuildConfig.FLAVOR.equals("development"));
+        }
+    };
+
     @Override
     public void onStart() {
         super.onStart();
         sessionManager = new SessionManager(this);
-        RemoteConfigManager.holder.get().isSetup.observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(@Nullable Boolean aBoolean) {
-                // Only the "development" flavor uses the Play Store keys.
-                if (aBoolean) {
-                    checkMaintenance(BuildConfig.FLAVOR.equals("development"));
-                }
-            }
-        });
+        RemoteConfigManager.holder.get().isSetup.observe(this, setupObserver);
 
-        // Unlike the setup observer, this runs the check on every change, whatever the value.
-        RemoteConfigManager.holder.get().isUpdate.observe(this, new Observer<Boolean>() {
-            @Override
-            public void onChanged(@Nullable Boolean aBoolean) {
-                checkMaintenance(BuildConfig.FLAVOR.equals("development"));
-            }
-        });
+        RemoteConfigManager.holder.get().isUpdate.observe(this, updateObserver);
 
         gestureDetector = new GestureDetector(this, new GestureTickerListener());
 
