@@ -84,7 +84,7 @@ public abstract class SSSAppBarView extends BaseTouchAppView<SssAppbarActivityBi
         titleView.setText(setTitle());
         subtitleView.setText(setSubTitle());
 
-        if (setSubTitle() == "") {
+        if ("".equals(String.valueOf(setSubTitle()))) {
             subtitleView.setVisibility(View.GONE);
         }
 
