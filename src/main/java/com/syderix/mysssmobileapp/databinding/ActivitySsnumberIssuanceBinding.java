@@ -1803,7 +1803,7 @@ public final class ActivitySsnumberIssuanceBinding implements ViewBinding {
       }
 
       // id of the region input layout
-      id = 2131362675;
+      id = R.id.lyRegion;
       // lyRegion is assigned through the same null check as every other view, so if no view
       // carries this id, bind fails here with the missing-view message.
       TextInputLayout lyRegion = ViewBindings.findChildViewById(rootView, id);
