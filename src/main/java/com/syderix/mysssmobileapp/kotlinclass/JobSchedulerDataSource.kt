@@ -14,8 +14,14 @@ class JobSchedulerDataSource(private val loginRepository: LoginRepository, priva
         // takes effect.
         while (true) {
             sessionManager.setIsSaveLastApiCall(false)
-            loginRepository.connect().observeForever(ConnectResponseForwarder(this))
-            delay(90 * 1000)
+            val connectLiveData = loginRepository.connect()
+            val forwarder = ConnectResponseForwarder(this)
+            connectLiveData.observeForever(forwarder)
+            try {
+                delay(90 * 1000)
+            } finally {
+                connectLiveData.removeObserver(forwarder)
+            }
         }
     }
 }
