@@ -17,14 +17,15 @@ class JobSchedulerViewModel(private val repository: JobSchedulerRepository) : Vi
         // A fresh LiveData on every connect, so observers of the earlier instance get no more
         // values.
         connectSssResponse = MutableLiveData()
+        if(this::scopeConnect.isInitialized) scopeConnect.cancel()
         scopeConnect = viewModelScope.launch {
             repository.connect.cancellable().collect { connectSssResponse.value = it }
         }
     }
 
     fun disconnect() {
-        // Does nothing before connect() has run; if connect ran twice, only the latest job is
-        // cancelled.
+        // Does nothing before connect() has run; any earlier job was already cancelled by
+        // connect().
         if(this::scopeConnect.isInitialized) scopeConnect.cancel()
     }
 }
