@@ -50,6 +50,8 @@ public class ActualPremiumsSummaryResponse {
         private String processFlag;
 
         @Element(name = "returnMessage", required = false)
+        private String returnMessageText;
+
         private int returnMessage;
 
         @Element(name = "totalAmountContri", required = false)
