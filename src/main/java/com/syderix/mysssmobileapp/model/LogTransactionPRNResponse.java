@@ -5,17 +5,17 @@ import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Root;
 
 /**
- * The element names here include the S: and ns2: prefixes inside the name strings.
- * LoginSssResponse instead uses plain names for the envelope and body.
+ * The element names here are plain local names, without the S: and ns2: prefixes.
+ * LoginSssResponse also uses plain names for the envelope and body.
  */
-@Root(name = "S:Envelope", strict = false)
+@Root(name = "Envelope", strict = false)
 public class LogTransactionPRNResponse {
 
     /**
      * There is no required = false, so Simple XML treats Body as mandatory. A reply without it
      * makes the read throw.
      */
-    @Element(name = "S:Body")
+    @Element(name = "Body")
     private Body body;
 
     public Body getBody() {
@@ -26,13 +26,13 @@ public class LogTransactionPRNResponse {
         this.body = body;
     }
 
-    @Root(name = "S:Body", strict = false)
+    @Root(name = "Body", strict = false)
     public static class Body {
         /**
          * This is optional. When it is absent, getLogTransactionPRNResponse returns null, so check
          * it before going deeper.
          */
-        @Element(name = "ns2:logTransactionResponse", required = false)
+        @Element(name = "logTransactionResponse", required = false)
         @Namespace(prefix = "ns2", reference = "http://service.webservice.sss/")
         private LogTransactionPRNResponseData logTransactionPRNResponse;
 
