@@ -55,7 +55,8 @@ public class CalamityLoanResponse implements Parcelable {
     private Object certifyingEmployerName;
 
     /**
-     * Reads the seventeen strings in exactly the order writeToParcel writes them. Parcel carries
+     * Reads the seventeen strings, then the employer name value, in exactly the order
+     * writeToParcel writes them. Parcel carries
      * no field names, so reordering either side shifts every later value into the wrong field.
      */
     public CalamityLoanResponse(Parcel in) {
@@ -76,6 +77,7 @@ public class CalamityLoanResponse implements Parcelable {
         checkAmount = in.readString();
         disbursementAccountBankAccountNumber = in.readString();
         status = in.readString();
+        certifyingEmployerName = in.readValue(CalamityLoanResponse.class.getClassLoader());
     }
 
     /**
@@ -193,5 +195,6 @@ public class CalamityLoanResponse implements Parcelable {
         parcel.writeString(checkAmount);
         parcel.writeString(disbursementAccountBankAccountNumber);
         parcel.writeString(status);
+        parcel.writeValue(certifyingEmployerName);
     }
 }
