@@ -66,13 +66,14 @@ public class SalaryLoanResponse implements Parcelable {
     };
 
     /**
-     * Reads seventeen strings in the order writeToParcel writes them. Any change to the order or
+     * Reads seventeen strings and the employer name value in the order writeToParcel writes them. Any change to the order or
      * count must be made in both places, or later fields receive their neighbours' values.
      */
     public SalaryLoanResponse(Parcel parcel) {
         this.disbursementAccountBankCode = parcel.readString();
         this.loanDate = parcel.readString();
         this.disbursementAccountCode = parcel.readString();
+        this.certifyingEmployerName = parcel.readValue(SalaryLoanResponse.class.getClassLoader());
         this.statusName = parcel.readString();
         this.firstMonthlyAmortization = parcel.readString();
         this.loanTypeName = parcel.readString();
@@ -178,6 +179,7 @@ public class SalaryLoanResponse implements Parcelable {
         dest.writeString(this.disbursementAccountBankCode);
         dest.writeString(this.loanDate);
         dest.writeString(this.disbursementAccountCode);
+        dest.writeValue(this.certifyingEmployerName);
         dest.writeString(this.statusName);
         dest.writeString(this.firstMonthlyAmortization);
         dest.writeString(this.loanTypeName);
