@@ -35,6 +35,8 @@ public class SummaryCertificationLoans implements Parcelable {
      * lists identical in order, and place any added field at the same index on both sides.
      */
     public SummaryCertificationLoans(Parcel in) {
+        certifying_employer_name = in.readString();
+        certifying_employer_ss_number = in.readString();
         reference_number = in.readString();
         loanable_amount = in.readString();
         monthly_amortization = in.readString();
@@ -227,6 +229,8 @@ public class SummaryCertificationLoans implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(certifying_employer_name);
+        dest.writeString(certifying_employer_ss_number);
         dest.writeString(reference_number);
         dest.writeString(loanable_amount);
         dest.writeString(monthly_amortization);
