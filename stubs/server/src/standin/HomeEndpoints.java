@@ -13,8 +13,7 @@ import java.util.Objects;
 public final class HomeEndpoints implements Endpoints {
     @Override
     public void register(Routes routes, Data data) {
-        // APIService.notifListTransaction / notifListAnnouncement: {NOTIF_TYPE, USER_ID, APP_CD}. The
-        // announcement call's path has a doubled slash (NOTIF_SUB_URL + "/wt/notifList").
+        // APIService.notifListTransaction / notifListAnnouncement: {NOTIF_TYPE, USER_ID, APP_CD}.
         Routes.Handler notifList = r -> {
             boolean announcements = "ANNOUNCEMENT".equals(r.json("NOTIF_TYPE"));
             JsonArray list = new JsonArray();
@@ -30,6 +29,5 @@ public final class HomeEndpoints implements Endpoints {
             return Reply.json(list);
         };
         routes.post("/api/wesnotif/wt/notifList", notifList);
-        routes.post("/api/wesnotif//wt/notifList", notifList);
     }
 }

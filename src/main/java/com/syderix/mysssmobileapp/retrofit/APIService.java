@@ -635,7 +635,7 @@ public interface APIService {
      * This shares the notifList endpoint with notifListTransaction. The request body decides which
      * list comes back, and Gson maps the reply into AnnouncementModel instead of NotificationItem.
      */
-    @POST(NOTIF_SUB_URL + "/wt/notifList")
+    @POST(NOTIF_SUB_URL + "wt/notifList")
     Call<List<AnnouncementModel>> notifListAnnouncement(@Body RequestBody type);
 
     /**
