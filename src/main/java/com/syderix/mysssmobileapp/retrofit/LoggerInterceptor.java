@@ -120,12 +120,16 @@ public class LoggerInterceptor implements Interceptor {
                             // Encrypted bodies are decrypted before logging, and the rebuilt body
                             // carries that text. So with body logging on, callers receive the
                             // decrypted body.
-                            if (Encrypter.singletonHolder.get().isEncrypted(bodyText))
-                                bodyText = Encrypter.singletonHolder.get().decrypt(bodyText);
-                            if (mediaType.subtype().contains("xml")) {
-                                Logger.xml(bodyText);
-                            } else {
-                                Logger.json(bodyText);
+                            try {
+                                if (Encrypter.singletonHolder.get().isEncrypted(bodyText))
+                                    bodyText = Encrypter.singletonHolder.get().decrypt(bodyText);
+                                if (mediaType.subtype().contains("xml")) {
+                                    Logger.xml(bodyText);
+                                } else {
+                                    Logger.json(bodyText);
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                             // Without a charset in mediaType, OkHttp encodes the text as UTF-8 and
                             // adds charset=utf-8.
