@@ -31,6 +31,9 @@ public class RetrofitManager {
                 .client(SSLUtil.getSecureOkHttpClient(context))
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();
+        if (!sss && retrofit == null) {
+            retrofit = retrofitSss;
+        }
 
 
     }
