@@ -9,6 +9,7 @@ import android.util.Log;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.StringJoiner;
@@ -92,6 +93,19 @@ public class Encrypter {
             JSONObject jsonObject = new JSONObject(decodedJsonString);
             String ivBase64 = jsonObject.getString("iv");
             String valueBase64 = jsonObject.getString("value");
+            String macHex = jsonObject.getString("mac");
+            // The MAC covers the Base64 IV followed by the Base64 ciphertext
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            mac.update(ivBase64.getBytes(StandardCharsets.UTF_8));
+            byte[] calcHmac = mac.doFinal(valueBase64.getBytes(StandardCharsets.UTF_8));
+            StringBuilder expectedMac = new StringBuilder();
+            for (byte b : calcHmac) {
+                expectedMac.append(String.format("%02x", b));
+            }
+            if (!MessageDigest.isEqual(expectedMac.toString().getBytes(StandardCharsets.UTF_8), macHex.getBytes(StandardCharsets.UTF_8))) {
+                throw new Exception("Invalid payload.");
+            }
             byte[] keyBytes = KEY.getBytes(StandardCharsets.UTF_8);
             byte[] iv = Base64.decode(ivBase64, Base64.NO_WRAP);
             byte[] encryptedData = Base64.decode(valueBase64, Base64.NO_WRAP);
