@@ -32,7 +32,7 @@ public class RemoteConfigManager {
         mFirebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
             @Override
             public void onUpdate(@NonNull ConfigUpdate configUpdate) {
-                isUpdate.setValue(true);
+                isUpdate.postValue(true);
             }
 
             @Override
