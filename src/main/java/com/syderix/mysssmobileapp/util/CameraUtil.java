@@ -55,8 +55,7 @@ public class CameraUtil {
     }
 
     public static String getStringFile(File f) {
-        try {
-            InputStream inputStream = new FileInputStream(f.getAbsolutePath());
+        try (InputStream inputStream = new FileInputStream(f.getAbsolutePath())) {
             byte[] buffer = new byte[10240];
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             // Reads in 10 KB chunks. Flag 0 is Base64.DEFAULT, which inserts line breaks into the
