@@ -43,8 +43,8 @@ public class DateTimeUtil {
     public static String getCurrentDateTime(String format) {
         Date currentDateTime = new Date();
         if (Objects.equals(format, "")) {
-            // In this default pattern, hh is the 12-hour clock and there is no AM/PM marker.
-            format = "yyyy-MM-dd hh:mm:ss";
+            // In this default pattern, HH is the 24-hour clock.
+            format = "yyyy-MM-dd HH:mm:ss";
         }
         SimpleDateFormat formatter = new SimpleDateFormat(format, Locale.ENGLISH);
         return formatter.format(currentDateTime);
