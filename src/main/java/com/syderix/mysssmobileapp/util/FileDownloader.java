@@ -51,12 +51,15 @@ public class FileDownloader {
             Log.e("FileDownloader", output+"");
             URL url = new URL(fileURL);
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            try {
             urlConnection.setRequestMethod("GET");
             urlConnection.connect();
             // An error HTTP status makes this call throw. The exception is caught below as an
             // IOException.
             InputStream input = urlConnection.getInputStream();
+            try {
             FileOutputStream fos = new FileOutputStream(output);
+            try {
             urlConnection.getContentLength();
 
             // Copies in 1 MB chunks.
@@ -64,7 +67,15 @@ public class FileDownloader {
             while ((count = input.read(data)) > 0) {
                 fos.write(data, 0, count);
             }
-            fos.close();
+            } finally {
+                fos.close();
+            }
+            } finally {
+                input.close();
+            }
+            } finally {
+                urlConnection.disconnect();
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (MalformedURLException e) {
