@@ -88,9 +88,13 @@ public class FileUtils {
             }
             try (OutputStream out = resolver.openOutputStream(uri)) {
                 if (out == null) {
+                    resolver.delete(uri, null, null);
                     return "ioException";
                 }
                 copy(in, out);
+            } catch (IOException e) {
+                resolver.delete(uri, null, null);
+                throw e;
             }
             return "success";
         }
