@@ -262,13 +262,13 @@ public class StringUtils {
    */
   public static String decimalFormatCurrenncy(String number) {
     Locale phLocale = new Locale("en", "PH");
-    float numberFloat = Float.parseFloat(number);
+    double doubleNumber = Double.parseDouble(number);
     
     return (
       "P" +
       NumberFormat
         .getCurrencyInstance(phLocale)
-        .format(numberFloat)
+        .format(doubleNumber)
         .substring(1)
     );
   }
