@@ -95,6 +95,24 @@ public class VideoUtils {
             values.put(MediaStore.Video.Media.DATA, videoFile.getAbsolutePath());
         }
 
-        return context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            try (InputStream in = new FileInputStream(videoFile);
+                 OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                if (out == null) {
+                    throw new IOException("No output stream for " + uri);
+                }
+                byte[] buf = new byte[4096];
+                int len;
+                while ((len = in.read(buf)) != -1) {
+                    out.write(buf, 0, len);
+                }
+            } catch (IOException e) {
+                Log.e("VideoFileUtils", "Failed to write video to MediaStore", e);
+                context.getContentResolver().delete(uri, null, null);
+                return null;
+            }
+        }
+        return uri;
     }
 }
