@@ -29,6 +29,10 @@ public class IconAlertDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    public IconAlertDialog() {
+        this("", null, null, null);
+    }
+
     public IconAlertDialog(String description, String buttonText, IconAlertInterface listener) {
         this.type = "";
         this.description = description;
@@ -52,6 +56,11 @@ public class IconAlertDialog extends DialogFragment {
         }
         binding.tvDesc.setText(description);
         binding.btnConfirm.setText(buttonText);
+        binding.btnConfirm.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onConfirm();
+            }
+        });
         return binding.getRoot();
     }
 
