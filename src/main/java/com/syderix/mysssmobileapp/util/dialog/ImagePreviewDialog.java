@@ -23,6 +23,11 @@ public class ImagePreviewDialog extends DialogFragment {
     public DialogImagePreviewBinding binding;
     public final boolean tapToRetry;
 
+    public ImagePreviewDialog() {
+        this.failureImage = null;
+        this.tapToRetry = false;
+    }
+
     public ImagePreviewDialog(Context context, Drawable failureImage, boolean tapToRetry) {
         this.failureImage = failureImage;
         this.tapToRetry = tapToRetry;
