@@ -21,6 +21,10 @@ public class SurveyAskDialog extends DialogFragment {
     public DialogSurveyAskBinding binding;
     public final View.OnClickListener okClickListener;
 
+    public SurveyAskDialog() {
+        this.okClickListener = null;
+    }
+
     public SurveyAskDialog(View.OnClickListener okClickListener) {
         this.okClickListener = okClickListener;
     }
