@@ -39,20 +39,20 @@ public final class PinTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        // Only indices 1 and 2 act here. When their text becomes empty, focus moves to etPin2 or
-        // etPin3 respectively. Non-empty text and other indices do nothing.
+        // Only indices 1 and 2 act here. When their text becomes empty, focus moves to etPin1 or
+        // etPin2 respectively. Non-empty text and other indices do nothing.
         switch (this.index) {
             case 0:
                 return;
             case 1:
                 if (editable.toString().isEmpty()) {
-                    this.activity.binding.etPin2.requestFocus();
+                    this.activity.binding.etPin1.requestFocus();
                     return;
                 }
                 return;
             case 2:
                 if (editable.toString().isEmpty()) {
-                    this.activity.binding.etPin3.requestFocus();
+                    this.activity.binding.etPin2.requestFocus();
                     return;
                 }
                 return;
