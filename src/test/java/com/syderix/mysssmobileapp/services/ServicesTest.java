@@ -151,6 +151,7 @@ public class ServicesTest {
 
         list.binding.btnApply.performClick();
         DAEMActivity daem = Flow.next(list, DAEMActivity.class);
+        assertTrue(((TextView) daem.findViewById(R.id.second_title_text)).getText().toString().endsWith(" 34-1234567-8"));
         dialog(daem, ReminderDAEMDialog.class).binding.btnProceed.performClick();
         daem.binding.rbBank.performClick();
         Flow.waitFor(() -> daem.bankPesonetList.size() == 4);
@@ -162,6 +163,7 @@ public class ServicesTest {
 
         DaemUploadDocActivity upload = Flow.next(daem, DaemUploadDocActivity.class);
         assertEquals("34123456780010001234567890", upload.accountId);
+        assertTrue(((TextView) upload.findViewById(R.id.second_title_text)).getText().toString().endsWith(" 34-1234567-8"));
         Flow.waitFor(() -> upload.bankDocItems.size() == 4);
         upload.viewBinding.tvViewListValidId.performClick();
         ValidIDListActivity ids = Flow.next(upload, ValidIDListActivity.class);
