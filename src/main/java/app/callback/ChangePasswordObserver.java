@@ -42,7 +42,7 @@ public final class ChangePasswordObserver implements Observer {
                         changePasswordActivity.binding.viewChangePw.setVisibility(View.VISIBLE);
                         changePasswordActivity.binding.tvTitle.setText("Change Password");
                     } else {
-                        CustomMessageDialog customMessageDialog = CustomMessageDialog.newInstance(baseResponse.getMessage(), new androidx.room.support.a_2(28));
+                        CustomMessageDialog customMessageDialog = CustomMessageDialog.newInstance(baseResponse.getMessage(), new androidx.room.support.NoFollowUpListener(28));
                         customMessageDialog.show(changePasswordActivity.getSupportFragmentManager(), "");
                     }
                     break;
@@ -64,7 +64,7 @@ public final class ChangePasswordObserver implements Observer {
                         changePasswordActivity2.binding.viewChangePw.setVisibility(View.GONE);
                         changePasswordActivity2.binding.viewDialogSuccess.setVisibility(View.VISIBLE);
                     } else {
-                        CustomMessageDialog customMessageDialog2 = CustomMessageDialog.newInstance(baseResponse2.getMessage(), new androidx.room.support.a_2(28));
+                        CustomMessageDialog customMessageDialog2 = CustomMessageDialog.newInstance(baseResponse2.getMessage(), new androidx.room.support.NoFollowUpListener(28));
                         customMessageDialog2.show(changePasswordActivity2.getSupportFragmentManager(), "");
                     }
                     break;

@@ -93,13 +93,13 @@ public final class ForgotPasswordObserver implements Observer {
                         forgotPasswordMemberActivity2.savedValue = ((ForgotPasswordMemberResponse) baseResponse.getDataResponse()).getTransactionCode();
                         // The server message is shown on success too. On success the form also
                         // moves from the code and verify views to the new password view.
-                        CustomMessageDialog customMessageDialog = CustomMessageDialog.newInstance(baseResponse.getMessage(), new androidx.room.support.a_2(29));
+                        CustomMessageDialog customMessageDialog = CustomMessageDialog.newInstance(baseResponse.getMessage(), new androidx.room.support.NoFollowUpListener(29));
                         customMessageDialog.show(forgotPasswordMemberActivity2.getSupportFragmentManager(), "");
                         forgotPasswordMemberActivity2.binding.viewChangeCode.setVisibility(View.GONE);
                         forgotPasswordMemberActivity2.binding.viewVerifyPw.setVisibility(View.GONE);
                         forgotPasswordMemberActivity2.binding.viewChangePw.setVisibility(View.VISIBLE);
                     } else {
-                        CustomMessageDialog customMessageDialog2 = CustomMessageDialog.newInstance(baseResponse.getMessage(), new androidx.room.support.a_2(29));
+                        CustomMessageDialog customMessageDialog2 = CustomMessageDialog.newInstance(baseResponse.getMessage(), new androidx.room.support.NoFollowUpListener(29));
                         customMessageDialog2.show(forgotPasswordMemberActivity2.getSupportFragmentManager(), "");
                     }
                     break;
@@ -115,14 +115,14 @@ public final class ForgotPasswordObserver implements Observer {
                     if (baseResponse2.getCode() == 200) {
                         // On success every form view is hidden and only the success view stays
                         // visible.
-                        CustomMessageDialog customMessageDialog2 = CustomMessageDialog.newInstance(baseResponse2.getMessage(), new androidx.room.support.a_2(29));
+                        CustomMessageDialog customMessageDialog2 = CustomMessageDialog.newInstance(baseResponse2.getMessage(), new androidx.room.support.NoFollowUpListener(29));
                         customMessageDialog2.show(forgotPasswordMemberActivity3.getSupportFragmentManager(), "");
                         forgotPasswordMemberActivity3.binding.viewChangeCode.setVisibility(View.GONE);
                         forgotPasswordMemberActivity3.binding.viewVerifyPw.setVisibility(View.GONE);
                         forgotPasswordMemberActivity3.binding.viewChangePw.setVisibility(View.GONE);
                         forgotPasswordMemberActivity3.binding.viewDialogSuccess.setVisibility(View.VISIBLE);
                     } else {
-                        CustomMessageDialog customMessageDialog3 = CustomMessageDialog.newInstance(baseResponse2.getMessage(), new androidx.room.support.a_2(29));
+                        CustomMessageDialog customMessageDialog3 = CustomMessageDialog.newInstance(baseResponse2.getMessage(), new androidx.room.support.NoFollowUpListener(29));
                         customMessageDialog3.show(forgotPasswordMemberActivity3.getSupportFragmentManager(), "");
                     }
                     break;

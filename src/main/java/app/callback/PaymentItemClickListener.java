@@ -31,7 +31,7 @@ public final class PaymentItemClickListener implements DialogInterface.OnDismiss
                 int defaultFlag = BiometricSetupActivity.DEFAULT_FLAG;
                 this.activity.getClass();
                 // Mode 0 shows the model's return message.
-                CustomMessageDialog newInstance = CustomMessageDialog.newInstance(this.model.getReturnMessage(), new androidx.room.support.a_2(26));
+                CustomMessageDialog newInstance = CustomMessageDialog.newInstance(this.model.getReturnMessage(), new androidx.room.support.NoFollowUpListener(26));
                 biometricSetupActivity = this.activity;
                 newInstance.show(biometricSetupActivity.getSupportFragmentManager(), "CustomMessageDialog");
                 return;

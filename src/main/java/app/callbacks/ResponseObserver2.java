@@ -10,8 +10,8 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.room.r_2;
-import androidx.room.support.a_2;
+import androidx.room.ScreenHandlerTask;
+import androidx.room.support.NoFollowUpListener;
 
 import com.google.gson.Gson;
 import com.syderix.mysssmobileapp.BuildConfig;
@@ -606,7 +606,7 @@ public final class ResponseObserver2 implements Observer {
                 } else {
                     // A null response shows the error dialog and sets all three sections to their
                     // no-data state.
-                    CustomMessageDialog.newInstance("We are sorry, Please try again later.", new a_2(25)).show(dAEMListActivity.getSupportFragmentManager(), "CustomMessageDialog");
+                    CustomMessageDialog.newInstance("We are sorry, Please try again later.", new NoFollowUpListener(25)).show(dAEMListActivity.getSupportFragmentManager(), "CustomMessageDialog");
                     dAEMListActivity.binding.tvActiveNoData.setVisibility(View.VISIBLE);
                     dAEMListActivity.binding.rvActive.setVisibility(View.GONE);
                     dAEMListActivity.binding.rvApproval.setVisibility(View.GONE);
@@ -668,7 +668,7 @@ public final class ResponseObserver2 implements Observer {
                     dialog.show(surveyActivity.getSupportFragmentManager(), "");
                     break;
                 } else {
-                    surveyActivity.handler.postDelayed(new r_2(22, surveyActivity), 600);
+                    surveyActivity.handler.postDelayed(new ScreenHandlerTask(22, surveyActivity), 600);
                     break;
                 }
             }

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.room.support.a_2
+import androidx.room.support.NoFollowUpListener
 import app.callback.DialogDismissListener
 import app.callback.HomeActivityTask
 import com.bumptech.glide.Glide
@@ -107,13 +107,13 @@ class DispatchingListener(
                     } catch (e: IOException) {
                         // Only IOException is caught here; anything else thrown while decoding
                         // propagates.
-                        CustomMessageDialog.newInstance("Failed to change image, please try again", a_2(22))
+                        CustomMessageDialog.newInstance("Failed to change image, please try again", NoFollowUpListener(22))
                             .show(activity.supportFragmentManager, "")
                     }
                 } else {
                     // A cancelled picker or a result without data shows the same failure message
                     // as a read error.
-                    CustomMessageDialog.newInstance("Failed to change image, please try again", a_2(22))
+                    CustomMessageDialog.newInstance("Failed to change image, please try again", NoFollowUpListener(22))
                         .show(activity.supportFragmentManager, "")
                 }
             }
@@ -307,7 +307,7 @@ class DispatchingListener(
 
     override fun onShowMessage(message: String) {
         val activity = target as BranchLocatorMemberActivity
-        CustomMessageDialog.newInstance(message, a_2(27)).show(activity.supportFragmentManager, "")
+        CustomMessageDialog.newInstance(message, NoFollowUpListener(27)).show(activity.supportFragmentManager, "")
     }
 
 }

@@ -77,7 +77,7 @@ public final class MemberLoginDismissListener implements DialogInterface.OnDismi
                 BiometricSetupActivity biometricSetupActivity = (BiometricSetupActivity) this.activity;
                 int i5 = BiometricSetupActivity.DEFAULT_FLAG;
                 biometricSetupActivity.getClass();
-                CustomMessageDialog.newInstance("We are sorry, Please try again later.", new androidx.room.support.a_2(26)).show(biometricSetupActivity.getSupportFragmentManager(), "CustomMessageDialog");
+                CustomMessageDialog.newInstance("We are sorry, Please try again later.", new androidx.room.support.NoFollowUpListener(26)).show(biometricSetupActivity.getSupportFragmentManager(), "CustomMessageDialog");
         }
     }
 }

@@ -257,7 +257,7 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     // The dialog is shown with an empty fragment tag.
                     CustomMessageDialog.newInstance(loginSssResponse2.getBody().getLoginWebAccountResponse().getReturnData().getReturnMessage(), new BiometricDismissListener(biometricSetupActivity, 0)).show(biometricSetupActivity.getSupportFragmentManager(), "");
                 } else {
-                    CustomMessageDialog.newInstance("Please try again later", new androidx.room.support.a_2(26)).show(biometricSetupActivity.getSupportFragmentManager(), "");
+                    CustomMessageDialog.newInstance("Please try again later", new androidx.room.support.NoFollowUpListener(26)).show(biometricSetupActivity.getSupportFragmentManager(), "");
                 }
         }
     }

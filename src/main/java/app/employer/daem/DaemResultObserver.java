@@ -37,7 +37,7 @@ public final class DaemResultObserver implements Observer
                 // 600 ms.
                 if (successMessage != null) {
                     if (Objects.equals(successMessage.toLowerCase(), "success")) {
-                        CustomMessageDialog.newInstance(successMessage, new androidx.room.support.a_2(23)).show(owner.getSupportFragmentManager(), "");
+                        CustomMessageDialog.newInstance(successMessage, new androidx.room.support.NoFollowUpListener(23)).show(owner.getSupportFragmentManager(), "");
                     }
                     else {
                         owner.dismissLoadingDialog();
@@ -64,7 +64,7 @@ public final class DaemResultObserver implements Observer
                     activity.binding.spinnerPesonetBank.setEnableSearchHeader(true);
                     activity.binding.spinnerPesonetBank.setSpinnerBackground(2131231204);
                     activity.binding.spinnerPesonetBank.setSelection(0);
-                    activity.binding.spinnerPesonetBank.setOnValueChangedListener(new androidx.room.support.a_2(24));
+                    activity.binding.spinnerPesonetBank.setOnValueChangedListener(new androidx.room.support.NoFollowUpListener(24));
                     activity.binding.spinnerPesonetBank.setOnItemSelectedListener(new SpinnerSelectionListener(3, activity));
                 }
                 break;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.r_2;
+import androidx.room.ScreenHandlerTask;
 
 import app.callbacks.BackPressCallback;
 import app.click.ActionClickListener;
@@ -142,7 +142,7 @@ public abstract class SSSBaseBarSideBarView extends BaseSideBarAppView<SssBaseAc
     public void dismissLoadingDialog( ) {
         // Dismissal is deferred 500 ms on handler. If the activity is destroyed first, onDestroy
         // clears this post.
-        handler.postDelayed( new r_2( 10 , SSSBaseBarSideBarView.this ) , 500 );
+        handler.postDelayed( new ScreenHandlerTask( 10 , SSSBaseBarSideBarView.this ) , 500 );
     }
 
 }

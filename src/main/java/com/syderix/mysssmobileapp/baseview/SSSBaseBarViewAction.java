@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.room.r_2;
+import androidx.room.ScreenHandlerTask;
 
 import app.callbacks.BackPressCallback;
 import app.click.ActionClickListener;
@@ -154,7 +154,7 @@ public abstract class SSSBaseBarViewAction extends BaseTouchAppView<SssBaseActiv
     public void dismissLoadingDialog( ) {
         // Dismissal is deferred 500 ms on handler. onDestroy clears this post if the activity goes
         // first.
-        handler.postDelayed( new r_2( 12 , SSSBaseBarViewAction.this ) , 500 );
+        handler.postDelayed( new ScreenHandlerTask( 12 , SSSBaseBarViewAction.this ) , 500 );
     }
 
 }

@@ -3,7 +3,7 @@ package com.syderix.mysssmobileapp.singleton;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.material.color.utilities.g_2;
+import com.google.android.material.color.utilities.SessionManagerFactory;
 import com.syderix.mysssmobileapp.MainApplication;
 import com.syderix.mysssmobileapp.app.employer.model.EmployerDataModel;
 import com.syderix.mysssmobileapp.util.JSONUtil;
@@ -49,7 +49,7 @@ public class SessionManager {
      * One instance per process. SingletonHolder builds it from the Context given to the first
      * create or required call and ignores the Context passed to later calls.
      */
-    public static SingletonHolder<SessionManager, Context> singletonHolder = new SingletonHolder<>(new g_2(8));
+    public static SingletonHolder<SessionManager, Context> singletonHolder = new SingletonHolder<>(new SessionManagerFactory(8));
     /**
      * All writers share this editor, so a pending put from any method is committed by the next
      * apply, whichever method calls it.

@@ -3,7 +3,7 @@ package com.syderix.mysssmobileapp.app.employer.repository;
 import app.repository.callback.ResponseCallback;
 
 import androidx.collection.f;
-import androidx.core.view.f0_2;
+import androidx.core.view.EmployerReplyListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -56,6 +56,6 @@ public class EmployerDAEMRepository {
         requestParams.put("enrolChannel", "M");
 
         httpUtil.postMethodJSONObject(Constant.ER_DAEM_ENROLL_ENDPOINT, null, requestParams,
-                new f0_2(25, this));
+                new EmployerReplyListener(25, this));
     }
 }

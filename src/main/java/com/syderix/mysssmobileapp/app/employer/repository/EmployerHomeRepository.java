@@ -1,7 +1,7 @@
 package com.syderix.mysssmobileapp.app.employer.repository;
 
 import androidx.collection.f;
-import androidx.core.view.f0_2;
+import androidx.core.view.EmployerReplyListener;
 import androidx.lifecycle.MutableLiveData;
 
 import com.syderix.mysssmobileapp.Constant;
@@ -27,6 +27,6 @@ public class EmployerHomeRepository {
         requestParams.put("pseudoEr", pseudoEr);
 
         httpUtil.postMethodJSONObject(Constant.ER_INFO_ENDPOINT, null, requestParams,
-                new f0_2(26, this));
+                new EmployerReplyListener(26, this));
     }
 }

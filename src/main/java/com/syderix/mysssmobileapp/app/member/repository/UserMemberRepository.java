@@ -12,7 +12,7 @@ import app.member.disbursement.MemberDetailsCallback;
 import app.member.disbursement.MemberRequestCallback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.reflect.A_2;
+import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.reflect.SalaryLoanSubmitCallback;
 import com.syderix.mysssmobileapp.MainApplication;
 import com.syderix.mysssmobileapp.model.ActualPremiumsResponse;
 import com.syderix.mysssmobileapp.model.ActualPremiumsSummaryResponse;
@@ -54,7 +54,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
-import rx.observables.e_2;
+import rx.observables.MemberProfileCallback;
 
 /**
  * Builds request bodies for the member web services and hands each one to Retrofit with enqueue.
@@ -631,7 +631,7 @@ public class UserMemberRepository {
                         "</SOAP-ENV:Envelope>";
         RequestBody requestApiBodyDtl = RequestBody.create(xmlBoddy, MediaType.parse("text/xml"));
         Call<MemberProfileResponse> memberProfileResponseCallCallback = apiServiceSss.getProfile(requestApiBodyDtl);
-        memberProfileResponseCallCallback.enqueue(new e_2(this));
+        memberProfileResponseCallCallback.enqueue(new MemberProfileCallback(this));
     }
 
     public LiveData<ProvincesResponse> getProvinces(String authToken) {
@@ -821,7 +821,7 @@ public class UserMemberRepository {
                 MediaType.parse("text/xml"));
 
         Call<ResponseBody> submitLoan = apiServiceSss.submitLoan(soapRequest);
-        submitLoan.enqueue(new A_2(this, liveData));
+        submitLoan.enqueue(new SalaryLoanSubmitCallback(this, liveData));
         return liveData;
     }
 

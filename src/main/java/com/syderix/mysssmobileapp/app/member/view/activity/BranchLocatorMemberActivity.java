@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.E0_2;
+import androidx.appcompat.widget.BranchSearchWatcher;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.i_2;
+import com.google.android.material.datepicker.BranchSearchFocusListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.syderix.mysssmobileapp.BuildConfig;
@@ -70,8 +70,8 @@ public class BranchLocatorMemberActivity extends BaseTouchAppView<ActivityBranch
         branchAdapter = new BranchLocatorAdapter(this, new ArrayList<>(),isLogin, binding.txtNotFound, new DispatchingListener(6,this));
         recyclerView.setAdapter(branchAdapter);
         TextInputEditText search = binding.etSearch;
-        search.setOnFocusChangeListener(new i_2(3,this));
-        search.addTextChangedListener(new E0_2(this,2));
+        search.setOnFocusChangeListener(new BranchSearchFocusListener(3,this));
+        search.addTextChangedListener(new BranchSearchWatcher(this,2));
 
         firebaseAnalytics = MainApplication.getFirebaseAnalytics();
 

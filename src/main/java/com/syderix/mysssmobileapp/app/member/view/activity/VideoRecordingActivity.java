@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.p_2;
+import androidx.appcompat.widget.LivenessVideoTask;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
@@ -256,7 +256,7 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
                 activity.releaseRecorder();
                 activity.camera.lock();
                 activity.isRecording = false;
-                new p_2(2, activity).execute(new Void[0]);
+                new LivenessVideoTask(2, activity).execute(new Void[0]);
             }
 
         }

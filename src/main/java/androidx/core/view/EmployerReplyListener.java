@@ -14,11 +14,11 @@ import org.json.JSONObject;
  * EmployerHomeRepository.employerResponseModelLiveData. A failure posts the error body's
  * message or model, or null when there is none.
  */
-public final class f0_2 implements ObjectResponseListener {
+public final class EmployerReplyListener implements ObjectResponseListener {
     public final int kind;
     public final Object target;
 
-    public f0_2(int kind, Object target) {
+    public EmployerReplyListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,10 +9,10 @@ import java.util.function.Function;
 /**
  * Factory of the app's singletons, by kind: 8 = SessionManager.
  */
-public final class g_2 implements Function {
+public final class SessionManagerFactory implements Function {
     public final int kind;
 
-    public g_2(int kind) {
+    public SessionManagerFactory(int kind) {
         this.kind = kind;
     }
 

@@ -12,11 +12,11 @@ import com.syderix.mysssmobileapp.util.dialog.CustomMessageDialog;
  * Deferred work posted on a screen's handler, by kind: 10-14 close the loading dialog of the
  * base screen that posted it; 22 tells the survey screen that its answers were not recorded.
  */
-public final class r_2 implements Runnable {
+public final class ScreenHandlerTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public ScreenHandlerTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -43,7 +43,7 @@ public final class r_2 implements Runnable {
                 SurveyActivity surveyActivity = (SurveyActivity) target;
                 if (!surveyActivity.isFinishing() && !surveyActivity.isDestroyed()) {
                     CustomMessageDialog.newInstance("We are sorry, your response was not recorded. Please try again later.",
-                            new androidx.room.support.a_2(22)).show(surveyActivity.getSupportFragmentManager(), "");
+                            new androidx.room.support.NoFollowUpListener(22)).show(surveyActivity.getSupportFragmentManager(), "");
                 }
         }
     }

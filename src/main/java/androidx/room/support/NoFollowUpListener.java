@@ -7,11 +7,11 @@ import com.syderix.mysssmobileapp.util.searchspinner.BaseSearchSpinner;
  * Listener of a message dialog or spinner that needs no follow-up: the dialog just closes, the
  * spinner just shows the new value.
  */
-public final class a_2 implements CustomMessageDialog.CustomMessageDialogInterface,
+public final class NoFollowUpListener implements CustomMessageDialog.CustomMessageDialogInterface,
         BaseSearchSpinner.OnValueChangedListener {
     public final int kind;
 
-    public a_2(int kind) {
+    public NoFollowUpListener(int kind) {
         this.kind = kind;
     }
 

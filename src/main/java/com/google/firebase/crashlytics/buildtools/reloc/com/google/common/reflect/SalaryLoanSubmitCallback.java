@@ -16,11 +16,11 @@ import retrofit2.Response;
  * Reply of the salary-loan submission: the service's return message, or "Failed, please try
  * again." when there is none.
  */
-public final class A_2 implements Callback<ResponseBody> {
+public final class SalaryLoanSubmitCallback implements Callback<ResponseBody> {
     public final UserMemberRepository repository;
     public final MutableLiveData<String> liveData;
 
-    public A_2(UserMemberRepository repository, MutableLiveData<String> liveData) {
+    public SalaryLoanSubmitCallback(UserMemberRepository repository, MutableLiveData<String> liveData) {
         this.repository = repository;
         this.liveData = liveData;
     }

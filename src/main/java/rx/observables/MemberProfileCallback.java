@@ -11,10 +11,10 @@ import retrofit2.Response;
  * Reply of the member profile call: the profile goes to the repository's profile stream, or null
  * when the call fails.
  */
-public final class e_2 implements Callback<MemberProfileResponse> {
+public final class MemberProfileCallback implements Callback<MemberProfileResponse> {
     public final UserMemberRepository repository;
 
-    public e_2(UserMemberRepository repository) {
+    public MemberProfileCallback(UserMemberRepository repository) {
         this.repository = repository;
     }
 

@@ -18,12 +18,12 @@ import java.io.FileOutputStream;
  * becomes the thumbnail, and the video goes to the face check; ResponseObserver2 kind 25 shows
  * the score.
  */
-public final class p_2 extends AsyncTask<Void, Void, String> {
+public final class LivenessVideoTask extends AsyncTask<Void, Void, String> {
     public final int kind;
     public final Object target;
     public Bitmap thumbnail;
 
-    public p_2(int kind, Object target) {
+    public LivenessVideoTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

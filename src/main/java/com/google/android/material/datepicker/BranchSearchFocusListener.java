@@ -7,11 +7,11 @@ import com.syderix.mysssmobileapp.app.member.view.activity.BranchLocatorMemberAc
 /**
  * Focus listener of the branch locator's search box: focusing it logs the screen's search event.
  */
-public final class i_2 implements View.OnFocusChangeListener {
+public final class BranchSearchFocusListener implements View.OnFocusChangeListener {
     public final int kind;
     public final Object target;
 
-    public i_2(int kind, Object target) {
+    public BranchSearchFocusListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

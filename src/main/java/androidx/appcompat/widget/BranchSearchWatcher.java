@@ -11,11 +11,11 @@ import com.syderix.mysssmobileapp.app.member.view.activity.BranchLocatorMemberAc
  * Text watcher of the branch locator's search box: each finished edit asks the server for the
  * branches of the typed city, and ResponseObserver2 kind 20 shows them.
  */
-public final class E0_2 implements TextWatcher {
+public final class BranchSearchWatcher implements TextWatcher {
     public final Object target;
     public final int kind;
 
-    public E0_2(Object target, int kind) {
+    public BranchSearchWatcher(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
