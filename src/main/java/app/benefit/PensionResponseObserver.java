@@ -1,5 +1,7 @@
 package app.benefit;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -125,13 +127,13 @@ public final class PensionResponseObserver implements Observer {
                     String string = pensionBenefitReDisbursementActivity.getResources().getString(2131951916);
                     // The list and the no-record text are toggled in opposite directions, so only
                     // one of them is shown.
-                    pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(8);
-                    pensionBenefitReDisbursementActivity.binding.txtNoRecord.setVisibility(0);
+                    pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(View.GONE);
+                    pensionBenefitReDisbursementActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
                     pensionBenefitReDisbursementActivity.binding.txtNoRecord.setText(string);
                     return;
                 } else if (list == null || list.isEmpty()) {
-                    pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(8);
-                    pensionBenefitReDisbursementActivity.binding.txtNoRecord.setVisibility(0);
+                    pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(View.GONE);
+                    pensionBenefitReDisbursementActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
                     pensionBenefitReDisbursementActivity.binding.txtNoRecord.setText(replyMessage);
                     return;
                 } else {
@@ -140,8 +142,8 @@ public final class PensionResponseObserver implements Observer {
                     ReDisbursementAdapter reDisbursementAdapter = new ReDisbursementAdapter(list);
                     pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setLayoutManager(new LinearLayoutManager(pensionBenefitReDisbursementActivity));
                     pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setAdapter(reDisbursementAdapter);
-                    pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(0);
-                    pensionBenefitReDisbursementActivity.binding.txtNoRecord.setVisibility(8);
+                    pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(View.VISIBLE);
+                    pensionBenefitReDisbursementActivity.binding.txtNoRecord.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -88,8 +88,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // the spinners meant to be hidden.
                 LinearLayout linearLayout2 = (LinearLayout) linearLayout.getChildAt(0);
                 // 8 is View.GONE, so the hidden spinners also take no space.
-                linearLayout2.getChildAt(1).setVisibility(8);
-                linearLayout2.getChildAt(0).setVisibility(8);
+                linearLayout2.getChildAt(1).setVisibility(View.GONE);
+                linearLayout2.getChildAt(0).setVisibility(View.GONE);
                 button.setOnClickListener(new DialogClickListener(2, dialog, datePicker, employerLoanPaymentHistoryActivity));
                 return;
             case 2:
@@ -108,8 +108,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 datePicker3.updateDate(Integer.parseInt(employerPRNListActivity.selectedYear), 1, 1);
                 LinearLayout linearLayout3 = (LinearLayout) datePicker3.getChildAt(0);
                 LinearLayout linearLayout4 = (LinearLayout) linearLayout3.getChildAt(0);
-                linearLayout4.getChildAt(1).setVisibility(8);
-                linearLayout4.getChildAt(0).setVisibility(8);
+                linearLayout4.getChildAt(1).setVisibility(View.GONE);
+                linearLayout4.getChildAt(0).setVisibility(View.GONE);
                 button3.setOnClickListener(new DialogClickListener(3, dialog3, datePicker3, employerPRNListActivity));
                 return;
             case 3:
@@ -185,8 +185,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 LinearLayout linearLayout5 = (LinearLayout) datePicker5.getChildAt(0);
                 LinearLayout linearLayout6 = (LinearLayout) linearLayout5.getChildAt(0);
                 LinearLayout linearLayout7 = (LinearLayout) linearLayout5.getChildAt(0);
-                linearLayout6.getChildAt(1).setVisibility(8);
-                linearLayout7.getChildAt(0).setVisibility(8);
+                linearLayout6.getChildAt(1).setVisibility(View.GONE);
+                linearLayout7.getChildAt(0).setVisibility(View.GONE);
                 // This DialogClickListener constructor takes the activity first and the kind last.
                 button5.setOnClickListener(new DialogClickListener(pensionBenefitHistoryActivity, dialog5, datePicker5, 4));
                 return;
@@ -210,8 +210,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 LinearLayout linearLayout8 = (LinearLayout) datePicker6.getChildAt(0);
                 LinearLayout linearLayout9 = (LinearLayout) linearLayout8.getChildAt(0);
                 LinearLayout linearLayout10 = (LinearLayout) linearLayout8.getChildAt(0);
-                linearLayout9.getChildAt(1).setVisibility(8);
-                linearLayout10.getChildAt(0).setVisibility(8);
+                linearLayout9.getChildAt(1).setVisibility(View.GONE);
+                linearLayout10.getChildAt(0).setVisibility(View.GONE);
                 button6.setOnClickListener(new DialogClickListener(pensionBenefitReDisbursementActivity, dialog6, datePicker6, 5));
                 return;
         }

@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -108,16 +109,16 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     if (employerMedVsResponseModel.getMedVstList() != null && !employerMedVsResponseModel.getMedVstList().isEmpty()) {
                         List<EmployerMedVsModel> medVstList = employerMedVsResponseModel.getMedVstList();
                         employerMedVsDetailActivity.adapter.updateData(medVstList);
-                        employerMedVsDetailActivity.binding.txtNoRecord.setVisibility(8);
-                        employerMedVsDetailActivity.binding.rvHistory.setVisibility(0);
+                        employerMedVsDetailActivity.binding.txtNoRecord.setVisibility(View.GONE);
+                        employerMedVsDetailActivity.binding.rvHistory.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
                 // dismissLoadingDialog is called here only on the no-record path; the data path
                 // returns before reaching it.
                 employerMedVsDetailActivity.dismissLoadingDialog();
-                employerMedVsDetailActivity.binding.txtNoRecord.setVisibility(0);
-                employerMedVsDetailActivity.binding.rvHistory.setVisibility(8);
+                employerMedVsDetailActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                employerMedVsDetailActivity.binding.rvHistory.setVisibility(View.GONE);
                 return;
             case 3:
                 int i4 = EmployerMedVsHistoryActivity.NONE;
@@ -131,14 +132,14 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                         // rows are updated.
                         employerMedVsHistoryActivity.adapter.setEmployerMedVsInterface(new DispatchingListener(2, employerMedVsHistoryActivity));
                         employerMedVsHistoryActivity.adapter.updateData(medVstList2);
-                        employerMedVsHistoryActivity.binding.txtNoRecord.setVisibility(8);
-                        employerMedVsHistoryActivity.binding.rvHistory.setVisibility(0);
+                        employerMedVsHistoryActivity.binding.txtNoRecord.setVisibility(View.GONE);
+                        employerMedVsHistoryActivity.binding.rvHistory.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
                 employerMedVsHistoryActivity.dismissLoadingDialog();
-                employerMedVsHistoryActivity.binding.txtNoRecord.setVisibility(0);
-                employerMedVsHistoryActivity.binding.rvHistory.setVisibility(8);
+                employerMedVsHistoryActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                employerMedVsHistoryActivity.binding.rvHistory.setVisibility(View.GONE);
                 return;
             case 4:
                 int i5 = EmployerSickMatHistoryActivity.NONE;
@@ -149,14 +150,14 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     if (employerSickMatResponseModel.getSmClaimList() != null && !employerSickMatResponseModel.getSmClaimList().isEmpty()) {
                         List<EmployerSickMatModel> smClaimList = employerSickMatResponseModel.getSmClaimList();
                         employerSickMatHistoryActivity.adapter.updateData(smClaimList);
-                        employerSickMatHistoryActivity.binding.txtNoRecord.setVisibility(8);
-                        employerSickMatHistoryActivity.binding.rvHistory.setVisibility(0);
+                        employerSickMatHistoryActivity.binding.txtNoRecord.setVisibility(View.GONE);
+                        employerSickMatHistoryActivity.binding.rvHistory.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
                 employerSickMatHistoryActivity.dismissLoadingDialog();
-                employerSickMatHistoryActivity.binding.txtNoRecord.setVisibility(0);
-                employerSickMatHistoryActivity.binding.rvHistory.setVisibility(8);
+                employerSickMatHistoryActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                employerSickMatHistoryActivity.binding.rvHistory.setVisibility(View.GONE);
                 return;
             case 5:
                 int i6 = EmployerLoanPaymentHistoryActivity.DEFAULT_VALUE3;
@@ -167,14 +168,14 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     if (employerLoanPaymentResponseModel.getLoanPaymentList() != null && !employerLoanPaymentResponseModel.getLoanPaymentList().isEmpty()) {
                         List<EmployerLoanPaymentModel> loanPaymentList = employerLoanPaymentResponseModel.getLoanPaymentList();
                         employerLoanPaymentHistoryActivity.adapter.updateData(loanPaymentList);
-                        employerLoanPaymentHistoryActivity.binding.txtNoRecord.setVisibility(8);
-                        employerLoanPaymentHistoryActivity.binding.rvHistory.setVisibility(0);
+                        employerLoanPaymentHistoryActivity.binding.txtNoRecord.setVisibility(View.GONE);
+                        employerLoanPaymentHistoryActivity.binding.rvHistory.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
                 employerLoanPaymentHistoryActivity.dismissLoadingDialog();
-                employerLoanPaymentHistoryActivity.binding.txtNoRecord.setVisibility(0);
-                employerLoanPaymentHistoryActivity.binding.rvHistory.setVisibility(8);
+                employerLoanPaymentHistoryActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                employerLoanPaymentHistoryActivity.binding.rvHistory.setVisibility(View.GONE);
                 return;
             case 6:
                 int i7 = EmployerPRNListActivity.DEFAULT_VALUE4;
@@ -186,8 +187,8 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     employerPRNListActivity.getClass();
                     if (!list.isEmpty()) {
                         employerPRNListActivity.adapter.updateContributionData(list);
-                        employerPRNListActivity.binding.txtNoRecord.setVisibility(8);
-                        employerPRNListActivity.binding.rvGeneratePrnJson.setVisibility(0);
+                        employerPRNListActivity.binding.txtNoRecord.setVisibility(View.GONE);
+                        employerPRNListActivity.binding.rvGeneratePrnJson.setVisibility(View.VISIBLE);
                         // The PDF click listener is attached only after non-empty data has been
                         // shown.
                         employerPRNListActivity.adapter.setAdapterInterface(new PrnPdfClickListener(employerPRNListActivity));
@@ -195,8 +196,8 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     }
                 }
                 employerPRNListActivity.dismissLoadingDialog();
-                employerPRNListActivity.binding.txtNoRecord.setVisibility(0);
-                employerPRNListActivity.binding.rvGeneratePrnJson.setVisibility(8);
+                employerPRNListActivity.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                employerPRNListActivity.binding.rvGeneratePrnJson.setVisibility(View.GONE);
                 return;
             case 7:
                 EmployerPRNListActivity employerPRNListActivity2 = (EmployerPRNListActivity) appCompatActivity;
@@ -207,13 +208,13 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     if (employerPRNPaymentResponseModel.getPrnPaymentList() != null && !employerPRNPaymentResponseModel.getPrnPaymentList().isEmpty()) {
                         List<EmployerPRNPaymentModel> prnPaymentList = employerPRNPaymentResponseModel.getPrnPaymentList();
                         employerPRNListActivity2.adapter.updatePaymentData(prnPaymentList);
-                        employerPRNListActivity2.binding.txtNoRecord.setVisibility(8);
-                        employerPRNListActivity2.binding.rvGeneratePrnJson.setVisibility(0);
+                        employerPRNListActivity2.binding.txtNoRecord.setVisibility(View.GONE);
+                        employerPRNListActivity2.binding.rvGeneratePrnJson.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                employerPRNListActivity2.binding.txtNoRecord.setVisibility(0);
-                employerPRNListActivity2.binding.rvGeneratePrnJson.setVisibility(8);
+                employerPRNListActivity2.binding.txtNoRecord.setVisibility(View.VISIBLE);
+                employerPRNListActivity2.binding.rvGeneratePrnJson.setVisibility(View.GONE);
                 return;
             case 8:
                 int i9 = EmployerDisbursementAccountActivity.defaultValue;
@@ -224,14 +225,14 @@ public final class ResultDismissListener implements DialogInterface.OnDismissLis
                     if (employerBankAccountResponseModel.getBankAccount() != null && !employerBankAccountResponseModel.getBankAccount().isEmpty()) {
                         List<EmployerBankAccountModel> bankAccount = employerBankAccountResponseModel.getBankAccount();
                         employerDisbursementAccountActivity.bankAccountAdapter.updateData(bankAccount);
-                        employerDisbursementAccountActivity.binding.txtNotFound.setVisibility(8);
-                        employerDisbursementAccountActivity.binding.recyclerView.setVisibility(0);
+                        employerDisbursementAccountActivity.binding.txtNotFound.setVisibility(View.GONE);
+                        employerDisbursementAccountActivity.binding.recyclerView.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
                 employerDisbursementAccountActivity.dismissLoadingDialog();
-                employerDisbursementAccountActivity.binding.txtNotFound.setVisibility(0);
-                employerDisbursementAccountActivity.binding.recyclerView.setVisibility(8);
+                employerDisbursementAccountActivity.binding.txtNotFound.setVisibility(View.VISIBLE);
+                employerDisbursementAccountActivity.binding.recyclerView.setVisibility(View.GONE);
                 return;
             // Biometric setup body, used for every kind not listed above.
             default:

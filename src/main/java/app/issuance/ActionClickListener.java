@@ -28,11 +28,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ((Spinner) this.target).setSelection(0);
-                ((ImageView) this.payload).setVisibility(8);
+                ((ImageView) this.payload).setVisibility(View.GONE);
                 return;
             case 1:
                 ((Spinner) this.target).setSelection(0);
-                ((ImageView) this.payload).setVisibility(8);
+                ((ImageView) this.payload).setVisibility(View.GONE);
                 return;
             default:
                 try {

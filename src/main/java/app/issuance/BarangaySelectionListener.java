@@ -47,12 +47,12 @@ public final class BarangaySelectionListener implements AdapterView.OnItemSelect
                 ImageView imageView2 = (ImageView) this.barangayNames;
                 if (sSNumberIssuanceActivity.secondSuffix.equalsIgnoreCase("Select Suffix")) {
                     sSNumberIssuanceActivity.secondSuffix = "";
-                    imageView.setVisibility(8);
-                    imageView2.setVisibility(0);
+                    imageView.setVisibility(View.GONE);
+                    imageView2.setVisibility(View.VISIBLE);
                     return;
                 }
-                imageView.setVisibility(0);
-                imageView2.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
+                imageView2.setVisibility(View.VISIBLE);
                 return;
             default:
                 String obj2 = adapterView.getItemAtPosition(i).toString();
@@ -80,13 +80,13 @@ public final class BarangaySelectionListener implements AdapterView.OnItemSelect
                 // sizes, a name can be set while the postal fields stay hidden. Out of range, the
                 // label and layout go GONE and the field is emptied so no earlier code remains.
                 if (1 <= i && i <= ((ArrayList) this.optionalView).size()) {
-                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyLabelPostalCode.setVisibility(0);
-                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyPostalCode.setVisibility(0);
+                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyLabelPostalCode.setVisibility(View.VISIBLE);
+                    ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyPostalCode.setVisibility(View.VISIBLE);
                     ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).etPostalCode.setText(sSNumberIssuanceActivity2.postalCode);
                     return;
                 }
-                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyLabelPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyLabelPostalCode.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).lyPostalCode.setVisibility(View.GONE);
                 ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity2.getBinding()).etPostalCode.setText("");
                 return;
         }
@@ -97,7 +97,7 @@ public final class BarangaySelectionListener implements AdapterView.OnItemSelect
         // Only mode 0 hides its third view. Barangay mode keeps the previous selection fields.
         switch (this.mode) {
             case 0:
-                ((ImageView) this.optionalView).setVisibility(8);
+                ((ImageView) this.optionalView).setVisibility(View.GONE);
                 return;
             default:
                 return;

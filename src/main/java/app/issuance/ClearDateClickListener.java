@@ -31,13 +31,13 @@ public final class ClearDateClickListener implements View.OnClickListener {
                 View dialog = this.view;
                 ((TextView) dialog.findViewById(R.id.birthdayEdt)).setText("");
                 // Visibility 8 is GONE. With no date left, there is nothing to clear.
-                dialog.findViewById(R.id.clearBirthdayBtn).setVisibility(8);
+                dialog.findViewById(R.id.clearBirthdayBtn).setVisibility(View.GONE);
                 return;
             default:
                 this.activity.birthDate = "";
                 View dialog2 = this.view;
                 ((TextView) dialog2.findViewById(R.id.birthdayEdt)).setText("");
-                dialog2.findViewById(R.id.clearBirthdayBtn).setVisibility(8);
+                dialog2.findViewById(R.id.clearBirthdayBtn).setVisibility(View.GONE);
                 return;
         }
     }

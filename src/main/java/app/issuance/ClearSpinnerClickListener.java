@@ -28,15 +28,15 @@ public final class ClearSpinnerClickListener implements View.OnClickListener {
             case 0:
                 ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity.getBinding()).etSpinnerSuffixFather.setSelection(0);
                 // 8 is View.GONE. The button hides because there is nothing left to clear.
-                this.view.setVisibility(8);
+                this.view.setVisibility(View.GONE);
                 return;
             case 1:
                 ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity.getBinding()).etSuffixSpinnerMother.setSelection(0);
-                this.view.setVisibility(8);
+                this.view.setVisibility(View.GONE);
                 return;
             default:
                 ((ActivitySsnumberIssuanceBinding) sSNumberIssuanceActivity.getBinding()).etSpinnerSuffixSpouse.setSelection(0);
-                this.view.setVisibility(8);
+                this.view.setVisibility(View.GONE);
                 return;
         }
     }

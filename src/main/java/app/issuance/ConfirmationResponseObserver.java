@@ -1,6 +1,7 @@
 package app.issuance;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.syderix.mysssmobileapp.app.member.view.activity.VideoRecordingActivity;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.ConfirmationPensionersActivity;
@@ -36,7 +37,7 @@ public final class ConfirmationResponseObserver implements androidx.lifecycle.Ob
                 int ignored = ConfirmationPensionersActivity.DEFAULT_VALUE;
                 // A null response hides the session panel rather than showing it empty.
                 if (baseResponse == null) {
-                    activity.binding.llLayoutSpiner.setVisibility(8);
+                    activity.binding.llLayoutSpiner.setVisibility(View.GONE);
                     return;
                 }
                 // A NullPointerException while reading the data response is only logged, and the
@@ -47,11 +48,11 @@ public final class ConfirmationResponseObserver implements androidx.lifecycle.Ob
                     if (((StartModel) baseResponse.getDataResponse()).getSessionId() != 0) {
                         int sessionId = ((StartModel) baseResponse.getDataResponse()).getSessionId();
                         activity.binding.tvSessionId.setText("Session ID: " + sessionId);
-                        activity.binding.llLayoutSpiner.setVisibility(0);
+                        activity.binding.llLayoutSpiner.setVisibility(View.VISIBLE);
                         activity.selectedDocument = ((StartModel) baseResponse.getDataResponse()).getJourneyId();
                         return;
                     }
-                    activity.binding.llLayoutSpiner.setVisibility(8);
+                    activity.binding.llLayoutSpiner.setVisibility(View.GONE);
                     return;
                 } catch (java.lang.NullPointerException e) {
                     e.printStackTrace();

@@ -50,7 +50,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 ((TextInputEditText) dialog.findViewById(R.id.birthdayEdt)).setText(activity.birthDate);
                 // Visibility 0 is VISIBLE. This shows the clear button once a date exists;
                 // ClearDateClickListener hides it again.
-                dialog.findViewById(R.id.clearBirthdayBtn).setVisibility(0);
+                dialog.findViewById(R.id.clearBirthdayBtn).setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SSNumberIssuanceActivity activity2 = (SSNumberIssuanceActivity) this.activity;
@@ -61,7 +61,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 activity2.birthDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(calendar2.getTime());
                 View dialog2 = this.view;
                 ((TextInputEditText) dialog2.findViewById(R.id.birthdayEdt)).setText(activity2.birthDate);
-                dialog2.findViewById(R.id.clearBirthdayBtn).setVisibility(0);
+                dialog2.findViewById(R.id.clearBirthdayBtn).setVisibility(View.VISIBLE);
                 return;
             default:
                 GeneratePrnActivity activity3 = (GeneratePrnActivity) this.activity;

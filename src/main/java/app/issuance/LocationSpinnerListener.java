@@ -51,15 +51,15 @@ public final class LocationSpinnerListener implements AdapterView.OnItemSelected
                     ArrayList codes = this.codes;
                     if (position <= codes.size()) {
                         activity.birthProvince = (String) codes.get(position - 1);
-                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunicBirth.setVisibility(0);
-                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesBirthLayout.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunicBirth.setVisibility(View.VISIBLE);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesBirthLayout.setVisibility(View.VISIBLE);
                         activity.viewModel.getMunicipalities("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", activity.birthProvince).observe(activity, new ResponseObserver(activity, 2));
                         return;
                     }
                 }
                 activity.birthProvince = "";
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunicBirth.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesBirthLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunicBirth.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesBirthLayout.setVisibility(View.GONE);
                 return;
             case 1:
                 if (parent.getItemAtPosition(position).toString().equalsIgnoreCase("Select City/Municipality")) {

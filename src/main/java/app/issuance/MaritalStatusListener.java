@@ -63,7 +63,7 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131231072);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setText("");
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).iconClearDate.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).iconClearDate.setVisibility(View.GONE);
             } else {
 
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
@@ -133,7 +133,7 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131231072);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setText("");
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).iconClearDate.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).iconClearDate.setVisibility(View.GONE);
 
             } else if (selectedItem.equalsIgnoreCase("Married")) {
                 // Married, Separated, Re-married and Widowed all apply the same enabled state and

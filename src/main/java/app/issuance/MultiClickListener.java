@@ -61,7 +61,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Resets the suffix selector to its first entry and hides the hint icon.
                 IssuanceNumberApplicationActivity issuanceActivity = (IssuanceNumberApplicationActivity) this.target;
                 ((ActivityIssuanceNumberApplicationBinding) IssuanceNumberApplicationActivity.bindingOf(issuanceActivity)).suffix.setSelection(0);
-                issuanceActivity.suffixHintIcon.setVisibility(8);
+                issuanceActivity.suffixHintIcon.setVisibility(View.GONE);
                 return;
             case 2:
                 ((SearchableSpinnerDialog) this.target).dismiss();
@@ -100,7 +100,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ((TextView) dialog.findViewById(R.id.heading)).setText("Select Month / Year:");
                 // Hides the platform's day spinner by its "day" id, so only month and year can be
                 // picked. Spinner mode without the calendar view keeps that spinner on screen.
-                datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(8);
+                datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
                 datePicker.setCalendarViewShown(false);
                 datePicker.setSpinnersShown(true);
                 selectButton.setOnClickListener(new YearPickerClickListener(1, dialog, datePicker, paymentActivity));

@@ -39,18 +39,18 @@ public final class MunicipalitySelectionListener implements AdapterView.OnItemSe
                 String cityCode = ((MunicipalitiesResponse.Item) items.get(position - 1)).getCity_mun_cd();
                 activity.locationCode = cityCode;
                 activity.cityName = (String) this.names.get(position);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(0);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(0);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(View.VISIBLE);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(View.VISIBLE);
                 // Barangays and postal codes are loaded for the city code just stored in
                 // locationCode.
                 activity.viewModel.getBrgyPostalCd("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", activity.locationCode).observe(activity, new ResponseObserver(activity, 8));
                 return;
             }
         }
-        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelPostalCode.setVisibility(8);
-        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(8);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(View.GONE);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(View.GONE);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelPostalCode.setVisibility(View.GONE);
+        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(View.GONE);
         ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etPostalCode.setText("");
     }
 

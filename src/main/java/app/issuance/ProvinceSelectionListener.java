@@ -59,19 +59,19 @@ public final class ProvinceSelectionListener implements AdapterView.OnItemSelect
                         // The name stored is the one from names, replacing the spinner text taken
                         // above.
                         activity.provinceName = (String) this.names.get(position);
-                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(0);
-                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(View.VISIBLE);
+                        ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(View.VISIBLE);
                         activity.viewModel.getMunicipalities("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", activity.locationCode).observe(activity, new ResponseObserver(activity, 9));
                         return;
                     }
                 }
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelProvincesMunic.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerMunicipalitiesLayout.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelPostalCode.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyPostalCode.setVisibility(View.GONE);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etPostalCode.setText("");
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLabelBarangay.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerBarangayLayout.setVisibility(View.GONE);
                 return;
             default:
                 SSNumberIssuanceActivity metroActivity = this.activity;
@@ -91,16 +91,16 @@ public final class ProvinceSelectionListener implements AdapterView.OnItemSelect
                     if (position <= cityCodes.size()) {
                         metroActivity.cityName = (String) this.names.get(position);
                         metroActivity.locationCode = (String) cityCodes.get(position - 1);
-                        ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelBarangay.setVisibility(0);
-                        ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).spinnerBarangayLayout.setVisibility(0);
+                        ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelBarangay.setVisibility(View.VISIBLE);
+                        ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).spinnerBarangayLayout.setVisibility(View.VISIBLE);
                         metroActivity.viewModel.getBrgyPostalCd("Ve.m0bIL3_ApdSx7dlIMuRI.jfFPlFEl6rlTmxUWVK_ApPfy", metroActivity.locationCode).observe(metroActivity, new ResponseObserver(metroActivity, 8));
                         return;
                     }
                 }
-                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelBarangay.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).spinnerBarangayLayout.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelPostalCode.setVisibility(8);
-                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyPostalCode.setVisibility(8);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelBarangay.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).spinnerBarangayLayout.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyLabelPostalCode.setVisibility(View.GONE);
+                ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).lyPostalCode.setVisibility(View.GONE);
                 ((ActivitySsnumberIssuanceBinding) metroActivity.getBinding()).etPostalCode.setText("");
                 return;
         }

@@ -36,15 +36,15 @@ public final class SuffixSelectionListener implements AdapterView.OnItemSelected
                 // is selected.
                 if (sSNumberIssuanceActivity.fifthSuffix.equalsIgnoreCase("Select Suffix")) {
                     sSNumberIssuanceActivity.fifthSuffix = "";
-                    this.clearView.setVisibility(8);
+                    this.clearView.setVisibility(View.GONE);
                     // dependentView is made VISIBLE (0) in both branches, so a prompt selection
                     // never hides it.
-                    this.dependentView.setVisibility(0);
+                    this.dependentView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // A real suffix shows the clear button, which resets the spinner to position 0.
-                this.clearView.setVisibility(0);
-                this.dependentView.setVisibility(0);
+                this.clearView.setVisibility(View.VISIBLE);
+                this.dependentView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 String obj2 = adapterView.getItemAtPosition(i).toString();
@@ -52,12 +52,12 @@ public final class SuffixSelectionListener implements AdapterView.OnItemSelected
                 sSNumberIssuanceActivity2.firstSuffix = obj2;
                 if (sSNumberIssuanceActivity2.firstSuffix.equalsIgnoreCase("Select Suffix")) {
                     sSNumberIssuanceActivity2.firstSuffix = "";
-                    this.clearView.setVisibility(8);
-                    this.dependentView.setVisibility(0);
+                    this.clearView.setVisibility(View.GONE);
+                    this.dependentView.setVisibility(View.VISIBLE);
                     return;
                 }
-                this.clearView.setVisibility(0);
-                this.dependentView.setVisibility(0);
+                this.clearView.setVisibility(View.VISIBLE);
+                this.dependentView.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 String obj3 = adapterView.getItemAtPosition(i).toString();
@@ -65,12 +65,12 @@ public final class SuffixSelectionListener implements AdapterView.OnItemSelected
                 sSNumberIssuanceActivity3.thirdSuffix = obj3;
                 if (sSNumberIssuanceActivity3.thirdSuffix.equalsIgnoreCase("Select Suffix")) {
                     sSNumberIssuanceActivity3.thirdSuffix = "";
-                    this.clearView.setVisibility(8);
-                    this.dependentView.setVisibility(0);
+                    this.clearView.setVisibility(View.GONE);
+                    this.dependentView.setVisibility(View.VISIBLE);
                     return;
                 }
-                this.clearView.setVisibility(0);
-                this.dependentView.setVisibility(0);
+                this.clearView.setVisibility(View.VISIBLE);
+                this.dependentView.setVisibility(View.VISIBLE);
                 return;
             default:
                 String obj4 = adapterView.getItemAtPosition(i).toString();
@@ -78,12 +78,12 @@ public final class SuffixSelectionListener implements AdapterView.OnItemSelected
                 sSNumberIssuanceActivity4.fourthSuffix = obj4;
                 if (sSNumberIssuanceActivity4.fourthSuffix.equalsIgnoreCase("Select Suffix")) {
                     sSNumberIssuanceActivity4.fourthSuffix = "";
-                    this.clearView.setVisibility(8);
-                    this.dependentView.setVisibility(0);
+                    this.clearView.setVisibility(View.GONE);
+                    this.dependentView.setVisibility(View.VISIBLE);
                     return;
                 }
-                this.clearView.setVisibility(0);
-                this.dependentView.setVisibility(0);
+                this.clearView.setVisibility(View.VISIBLE);
+                this.dependentView.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -93,16 +93,16 @@ public final class SuffixSelectionListener implements AdapterView.OnItemSelected
         // Every mode only hides clearView. The stored suffix field keeps its last value.
         switch (this.mode) {
             case 0:
-                this.clearView.setVisibility(8);
+                this.clearView.setVisibility(View.GONE);
                 return;
             case 1:
-                this.clearView.setVisibility(8);
+                this.clearView.setVisibility(View.GONE);
                 return;
             case 2:
-                this.clearView.setVisibility(8);
+                this.clearView.setVisibility(View.GONE);
                 return;
             default:
-                this.clearView.setVisibility(8);
+                this.clearView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.dialog.DialogCallbacks;
@@ -40,8 +42,8 @@ public final class MaternityListObserver implements Observer {
                     // list, just as an empty list does.
                     if (arrayList.isEmpty() || Objects.equals(((MaternityNotificationDetailResponse) arrayList.get(0)).getProcessFlag(), "0")) {
                         // 8 is GONE and 0 is VISIBLE.
-                        maternityNotificationListActivity.viewBinding.rvHistory.setVisibility(8);
-                        maternityNotificationListActivity.viewBinding.txtNoRecord.setVisibility(0);
+                        maternityNotificationListActivity.viewBinding.rvHistory.setVisibility(View.GONE);
+                        maternityNotificationListActivity.viewBinding.txtNoRecord.setVisibility(View.VISIBLE);
                     } else {
                         // A new adapter is built on every update.
                         maternityNotificationListActivity.notificationAdapter = new MaternityNotificationAdapter(maternityNotificationListActivity, new ArrayList());
@@ -52,12 +54,12 @@ public final class MaternityListObserver implements Observer {
                         }
                         maternityNotificationListActivity.notificationAdapter.updateItemList(reversedList);
                         maternityNotificationListActivity.viewBinding.rvHistory.setAdapter(maternityNotificationListActivity.notificationAdapter);
-                        maternityNotificationListActivity.viewBinding.rvHistory.setVisibility(0);
-                        maternityNotificationListActivity.viewBinding.txtNoRecord.setVisibility(8);
+                        maternityNotificationListActivity.viewBinding.rvHistory.setVisibility(View.VISIBLE);
+                        maternityNotificationListActivity.viewBinding.txtNoRecord.setVisibility(View.GONE);
                     }
                 } else {
-                    maternityNotificationListActivity.viewBinding.rvHistory.setVisibility(8);
-                    maternityNotificationListActivity.viewBinding.txtNoRecord.setVisibility(0);
+                    maternityNotificationListActivity.viewBinding.rvHistory.setVisibility(View.GONE);
+                    maternityNotificationListActivity.viewBinding.txtNoRecord.setVisibility(View.VISIBLE);
                     // The dialog is shown only while the activity is neither finishing nor
                     // destroyed.
                     if (!maternityNotificationListActivity.isFinishing() && !maternityNotificationListActivity.isDestroyed()) {

@@ -51,7 +51,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     EmployerDAEMActivity employerDAEMActivity = (EmployerDAEMActivity) this.target;
                     employerDAEMActivity.selectedPesonet = (PesonetDetailResponse) ((BaseSpinnerModel) employerDAEMActivity.items.get(i - 1)).getData();
                     // 8 is View.GONE.
-                    employerDAEMActivity.binding.llReminderDbrCashLhuillier.setVisibility(8);
+                    employerDAEMActivity.binding.llReminderDbrCashLhuillier.setVisibility(View.GONE);
                     break;
                 }
                 break;
