@@ -748,9 +748,9 @@ public final class ResponseObserver2 implements Observer {
                     Toast.makeText(videoRecordingActivity.getApplicationContext(), respMessage, 0).show();
                     videoRecordingActivity.dismissLoadingDialog();
                     AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(videoRecordingActivity);
-                    alertDialog2.setTitle((CharSequence) "Failed, please try again");
-                    alertDialog2.setMessage((CharSequence) "");
-                    alertDialog2.setPositiveButton((CharSequence) "OK", new DialogClickListener(4, videoRecordingActivity));
+                    alertDialog2.setTitle("Failed, please try again");
+                    alertDialog2.setMessage("");
+                    alertDialog2.setPositiveButton("OK", new DialogClickListener(4, videoRecordingActivity));
                     alertDialog2.create().show();
                     break;
                 } else {

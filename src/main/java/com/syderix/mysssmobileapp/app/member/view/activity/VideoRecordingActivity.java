@@ -114,7 +114,7 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
             }
 
             if (cameraId == -1) {
-                Toast.makeText(this, (CharSequence)"Front camera not found", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Front camera not found", Toast.LENGTH_SHORT).show();
                 this.finish();
                 return;
             }
@@ -149,7 +149,7 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
             this.camera.startPreview();
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this, (CharSequence)"Unable to start camera", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Unable to start camera", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -242,7 +242,7 @@ public class VideoRecordingActivity extends AppCompatActivity implements Surface
      * task run only while isRecording is true.
      */
     public static final void stopRecording(final VideoRecordingActivity activity) {
-        activity.startButton.setText((CharSequence)"Start");
+        activity.startButton.setText("Start");
         if (activity.isRecording) {
             try {
                 // MediaRecorder.stop throws RuntimeException when no valid data was captured, e.g.

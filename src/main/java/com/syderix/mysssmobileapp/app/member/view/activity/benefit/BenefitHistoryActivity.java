@@ -61,7 +61,7 @@ public class BenefitHistoryActivity extends SSSBaseBarView {
     public CharSequence setTitle() {
         // Only "BPR Maternity" is renamed for the title. Any other type is shown exactly as
         // passed.
-        return "BPR Maternity".equals(this.benefitType) ? (CharSequence)"BPR Maternity Benefit" : this.benefitType;
+        return "BPR Maternity".equals(this.benefitType) ? "BPR Maternity Benefit" : this.benefitType;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class BenefitsActivity extends SSSWhiteBaseAppBarView {
 
     @Override
     public CharSequence setSubTitle() {
-        return (CharSequence)"";
+        return "";
     }
 
     @Override
