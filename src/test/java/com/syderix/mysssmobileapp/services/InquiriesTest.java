@@ -36,8 +36,8 @@ public class InquiriesTest {
 
     /**
      * Home → TEXT SSS: registration needs the SS number and sends "SSS REG"; a registered member
-     * sends a contribution inquiry (PIN of four digits) and, on the claim status screen, a
-     * sickness claim inquiry.
+     * sends a contribution inquiry (PIN of four digits), on the claim status screen a sickness
+     * claim inquiry and on the loan status screen a loan status inquiry.
      */
     @Test
     public void sendsTextSssRegistrationAndInquiries() {
@@ -75,6 +75,15 @@ public class InquiriesTest {
         c.etPinDialog.setText("1234");
         c.btnOkSmsClaimStatus.performClick();
         assertEquals("2855|SSS STATUS SICKNESS 3412345678 1234", sms(child));
+
+        r.lnLoanStatus.performClick();
+        TextSSSRegisteredChildActivity loans = Flow.next(registered, TextSSSRegisteredChildActivity.class);
+        ActivityTextSssregisteredChildBinding l = (ActivityTextSssregisteredChildBinding) TextSSSRegisteredChildActivity.bindingOf(loans);
+        l.btnLoanStatus.performClick();
+        l.etSsNumberLoanDialog.setText("3412345678");
+        l.etPinLoanDialog.setText("1234");
+        l.btnOkSmsLoanStatus.performClick();
+        assertEquals("2855|SSS LOANSTAT 3412345678 1234", sms(loans));
     }
 
     /**
