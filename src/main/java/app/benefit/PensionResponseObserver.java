@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.member.adapter.ReDisbursementAdapter;
 import com.syderix.mysssmobileapp.app.member.view.activity.benefit.PensionBenefitHistoryActivity;
 import com.syderix.mysssmobileapp.app.member.view.activity.benefit.PensionBenefitMenuActivity;
@@ -124,7 +125,7 @@ public final class PensionResponseObserver implements Observer {
                 // Checked before the list test. This way reply code "4" with "No Data Found"
                 // (case-insensitive) shows the app's own string, not the server text.
                 if ("4".equals(replyCode) && "No Data Found".equalsIgnoreCase(replyMessage)) {
-                    String string = pensionBenefitReDisbursementActivity.getResources().getString(2131951916);
+                    String string = pensionBenefitReDisbursementActivity.getResources().getString(R.string.no_records_found);
                     // The list and the no-record text are toggled in opposite directions, so only
                     // one of them is shown.
                     pensionBenefitReDisbursementActivity.binding.recyclerViewRedisb.setVisibility(View.GONE);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.view.DragStartHelper;
 
 import com.google.android.material.search.SearchView;
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.employer.view.employer.ContributionPaymentR3TotalActivity;
 import com.syderix.mysssmobileapp.app.employer.view.employer.ContributionPaymentRefNumberActivity;
 import com.syderix.mysssmobileapp.app.employer.view.employer.ContributionReconcilationActivity;
@@ -63,11 +64,11 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 // A new dialog is built on each release that reaches this case.
                 Dialog dialog = new Dialog(barView.context);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(2131558582);
+                dialog.setContentView(R.layout.bottomsheetlayout);
                 dialog.show();
-                DatePicker datePicker = (DatePicker) dialog.findViewById(2131362112);
-                Button confirmButton = (Button) dialog.findViewById(2131362115);
-                ((TextView) dialog.findViewById(2131363524)).setText("Select Month / Year:");
+                DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.date_picker);
+                Button confirmButton = (Button) dialog.findViewById(R.id.date_time_set);
+                ((TextView) dialog.findViewById(R.id.tv_title_picker)).setText("Select Month / Year:");
                 // only month and year are picked, so the day spinner is hidden
                 datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
                 datePicker.setCalendarViewShown(false);
@@ -85,11 +86,11 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 SSSBaseBarView barView = (ContributionPaymentRefNumberActivity) obj;
                 Dialog dialog = new Dialog(barView.context);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(2131558582);
+                dialog.setContentView(R.layout.bottomsheetlayout);
                 dialog.show();
-                DatePicker datePicker = (DatePicker) dialog.findViewById(2131362112);
-                Button confirmButton = (Button) dialog.findViewById(2131362115);
-                ((TextView) dialog.findViewById(2131363524)).setText("Select Month / Year:");
+                DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.date_picker);
+                Button confirmButton = (Button) dialog.findViewById(R.id.date_time_set);
+                ((TextView) dialog.findViewById(R.id.tv_title_picker)).setText("Select Month / Year:");
                 datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
                 datePicker.setCalendarViewShown(false);
                 datePicker.setSpinnersShown(true);
@@ -104,11 +105,11 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 SSSBaseBarView barView = (ContributionReconcilationActivity) obj;
                 Dialog dialog = new Dialog(barView.context);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.setContentView(2131558582);
+                dialog.setContentView(R.layout.bottomsheetlayout);
                 dialog.show();
-                DatePicker datePicker = (DatePicker) dialog.findViewById(2131362112);
-                Button confirmButton = (Button) dialog.findViewById(2131362115);
-                ((TextView) dialog.findViewById(2131363524)).setText("Select Month / Year:");
+                DatePicker datePicker = (DatePicker) dialog.findViewById(R.id.date_picker);
+                Button confirmButton = (Button) dialog.findViewById(R.id.date_time_set);
+                ((TextView) dialog.findViewById(R.id.tv_title_picker)).setText("Select Month / Year:");
                 datePicker.findViewById(Resources.getSystem().getIdentifier("day", "id", "android")).setVisibility(View.GONE);
                 datePicker.setCalendarViewShown(false);
                 datePicker.setSpinnersShown(true);

@@ -3,6 +3,7 @@ package app.issuance;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.SSNumberIssuanceActivity;
 import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
 
@@ -44,42 +45,42 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
                 // Enabling later never restores those values.
                 activity.maritalStatus = "S";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setText("");
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setText("");
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setText("");
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setSelection(0);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setText("");
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).iconClearDate.setVisibility(View.GONE);
             } else {
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(true);
 
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(true);
 
             }
@@ -92,19 +93,19 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
             if (selectedItem.equalsIgnoreCase("Annulled")) {
                 activity.maritalStatus = "A";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(true);
 
 
@@ -114,23 +115,23 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
                 // must stay after that block or Divorced would end up editable.
                 activity.maritalStatus = "D";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setText("");
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setText("");
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setText("");
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setSelection(0);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131231072);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.input_bg_gray);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(false);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setText("");
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).iconClearDate.setVisibility(View.GONE);
@@ -140,20 +141,20 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
                 // differ only in the code stored.
                 activity.maritalStatus = "M";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(true);
 
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(true);
 
 
@@ -161,60 +162,60 @@ import com.syderix.mysssmobileapp.databinding.ActivitySsnumberIssuanceBinding;
                 // Separated is stored as "P", not "S"; "S" is already used for Single.
                 activity.maritalStatus = "P";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(true);
 
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(true);
 
 
             } else if (selectedItem.equalsIgnoreCase("Re-married")) {
                 activity.maritalStatus = "R";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(true);
 
 
             } else if (selectedItem.equalsIgnoreCase("Widowed")) {
                 activity.maritalStatus = "W";
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyLastNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etLastNameSpouse.setEnabled(true);
 
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyFirstNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etFirstNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyMiddleNameSpouse.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etMiddleNameSpouse.setEnabled(true);
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(2131231206);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).spinnerSuffixLayoutSpouse.setBackgroundResource(R.drawable.spinner_custom_view);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).etSpinnerSuffixSpouse.setEnabled(true);
 
 
-                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(2131230886);
+                ((ActivitySsnumberIssuanceBinding) activity.getBinding()).lyDateOfBirthSpouseOut.setBackgroundResource(R.drawable.card_white_gray_soft);
                 ((ActivitySsnumberIssuanceBinding) activity.getBinding()).tvDateOfBirthSpouseOut.setEnabled(true);
 
             }

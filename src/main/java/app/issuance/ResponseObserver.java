@@ -6,6 +6,7 @@ import android.widget.Spinner;
 
 import androidx.lifecycle.Observer;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceGenerateActivity;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.SSNumberIssuanceActivity;
 import com.syderix.mysssmobileapp.helper.LogSsNumberDatabaseHelper;
@@ -104,7 +105,7 @@ public final class ResponseObserver implements Observer {
                             provinceCodeList.add(item.getCity_mun_cd());
                         }
 
-                        Spinner citySpinner = (Spinner) activity.findViewById(2131362269);
+                        Spinner citySpinner = (Spinner) activity.findViewById(R.id.et_spinner_provinces);
                         // A new adapter is built on every reply, so a repeated reply replaces the
                         // choices and the listener instead of appending. Spinner also reports its
                         // initial selection, which is the hint at position 0, so the listener can
@@ -148,7 +149,7 @@ public final class ResponseObserver implements Observer {
                             cityList3.add(item3.getCity_munname());
                         }
 
-                        Spinner citySpinner3 = (Spinner) activity.findViewById(2131362265);
+                        Spinner citySpinner3 = (Spinner) activity.findViewById(R.id.et_spinner_municipalities_birth);
                         ArrayAdapter adapter3 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, cityList3);
                         adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         citySpinner3.setAdapter(adapter3);
@@ -183,7 +184,7 @@ public final class ResponseObserver implements Observer {
                             provinceCodeList.add(country.getProvince_cd());
                         }
 
-                        Spinner provinceSpinner = (Spinner) activity.findViewById(2131362272);
+                        Spinner provinceSpinner = (Spinner) activity.findViewById(R.id.et_spinner_provinces_outside_birth);
                         ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, provinceList);
                         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         provinceSpinner.setAdapter(adapter);
@@ -220,7 +221,7 @@ public final class ResponseObserver implements Observer {
                             provinceCodeList2.add(item2.getProvince_cd());
                         }
 
-                        Spinner provinceSpinner2 = (Spinner) activity.findViewById(2131362271);
+                        Spinner provinceSpinner2 = (Spinner) activity.findViewById(R.id.et_spinner_provinces_outside);
                         ArrayAdapter adapter2 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, provinceList2);
                         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         provinceSpinner2.setAdapter(adapter2);
@@ -292,7 +293,7 @@ public final class ResponseObserver implements Observer {
                             provinceCodeList6.add(item6.getCity_mun_cd());
                         }
 
-                        Spinner citySpinner6 = (Spinner) activity.findViewById(2131362270);
+                        Spinner citySpinner6 = (Spinner) activity.findViewById(R.id.et_spinner_provinces_birth);
                         ArrayAdapter adapter6 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, provinceList6);
                         adapter6.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         citySpinner6.setAdapter(adapter6);
@@ -402,7 +403,7 @@ public final class ResponseObserver implements Observer {
                             brgyPostMap.put(item8.getBarangayname(), item8.getPost_cd());
                         }
 
-                        Spinner brgyNameSpinner8 = (Spinner) activity.findViewById(2131362259);
+                        Spinner brgyNameSpinner8 = (Spinner) activity.findViewById(R.id.et_spinner_barangay);
                         ArrayAdapter<String> adapter8 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, brgyNamesList8);
                         adapter8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         brgyNameSpinner8.setAdapter(adapter8);
@@ -441,7 +442,7 @@ public final class ResponseObserver implements Observer {
                             cityList4.add(item4.getCity_munname());
                         }
 
-                        Spinner citySpinner4 = (Spinner) activity.findViewById(2131362264);
+                        Spinner citySpinner4 = (Spinner) activity.findViewById(R.id.et_spinner_municipalities);
                         ArrayAdapter adapter4 = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, cityList4);
                         adapter4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         citySpinner4.setAdapter(adapter4);

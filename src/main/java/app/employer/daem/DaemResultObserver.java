@@ -5,6 +5,7 @@ import app.dispatch.ActionRunnable;
 
 import androidx.lifecycle.Observer;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.employer.view.service.EmployerDAEMActivity;
 import com.syderix.mysssmobileapp.model.BaseSpinnerModel;
 import com.syderix.mysssmobileapp.model.responses.PesonetDetailResponse;
@@ -62,7 +63,7 @@ public final class DaemResultObserver implements Observer
                     activity.binding.spinnerPesonetBank.setData(activity.items);
                     activity.binding.spinnerPesonetBank.setSearchable(false);
                     activity.binding.spinnerPesonetBank.setEnableSearchHeader(true);
-                    activity.binding.spinnerPesonetBank.setSpinnerBackground(2131231204);
+                    activity.binding.spinnerPesonetBank.setSpinnerBackground(R.drawable.spinner_bg_transparent);
                     activity.binding.spinnerPesonetBank.setSelection(0);
                     activity.binding.spinnerPesonetBank.setOnValueChangedListener(new androidx.room.support.NoFollowUpListener(24));
                     activity.binding.spinnerPesonetBank.setOnItemSelectedListener(new SpinnerSelectionListener(3, activity));

@@ -49,8 +49,8 @@ public final class ActivityAnnouncementBinding implements ViewBinding {
     @NonNull
     public static ActivityAnnouncementBinding bind(@NonNull View view) {
         // i carries the id reported in the exception message.
-        int i = 2131362950;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362950);
+        int i = R.id.recyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView != null) {
             return new ActivityAnnouncementBinding((LinearLayout) view, recyclerView);
         }

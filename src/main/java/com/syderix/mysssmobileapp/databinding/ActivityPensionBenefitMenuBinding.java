@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Keeps typed references to the views of one layout. Every field is non-null once built, because
@@ -52,7 +53,7 @@ public final class ActivityPensionBenefitMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's own root, which bind needs. Attaching is
     // done by hand below, so attachToParent true with a null parent throws.
-    View root = inflater.inflate(2131558523, parent, false);
+    View root = inflater.inflate(R.layout.activity_pension_benefit_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +66,19 @@ public final class ActivityPensionBenefitMenuBinding implements ViewBinding {
     // Each lookup stores its id first. Breaking out therefore leaves id naming the first missing
     // view for the message below.
     missingId: {
-      id = 2131362575;
+      id = R.id.ln_annual_confirmation;
       LinearLayout lnAnnualConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (lnAnnualConfirmation == null) {
         break missingId;
       }
 
-      id = 2131362629;
+      id = R.id.ln_payment_history;
       LinearLayout lnPaymentHistory = ViewBindings.findChildViewById(rootView, id);
       if (lnPaymentHistory == null) {
         break missingId;
       }
 
-      id = 2131362635;
+      id = R.id.ln_redisbursement_history;
       LinearLayout lnRedisbursementHistory = ViewBindings.findChildViewById(rootView, id);
       if (lnRedisbursementHistory == null) {
         break missingId;

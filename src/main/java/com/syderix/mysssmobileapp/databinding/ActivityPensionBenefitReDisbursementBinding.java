@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * The layout's root is also one of its named views, so rootView and scroolViewPension always refer
@@ -78,7 +79,7 @@ public final class ActivityPensionBenefitReDisbursementBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the returned view is the layout root, not the parent. An
     // attachToParent of true requires a non-null parent.
-    View root = inflater.inflate(2131558524, parent, false);
+    View root = inflater.inflate(R.layout.activity_pension_benefit_re_disbursement, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,25 +92,25 @@ public final class ActivityPensionBenefitReDisbursementBinding implements ViewBi
     // Views are checked in field order. The first absent one stops the search, and its id, held in
     // id, is reported.
     missingId: {
-      id = 2131362046;
+      id = R.id.cd_select_year;
       LinearLayout cdSelectYear = ViewBindings.findChildViewById(rootView, id);
       if (cdSelectYear == null) {
         break missingId;
       }
 
-      id = 2131362494;
+      id = R.id.label_pensiaon;
       LinearLayout labelPensiaon = ViewBindings.findChildViewById(rootView, id);
       if (labelPensiaon == null) {
         break missingId;
       }
 
-      id = 2131362951;
+      id = R.id.recyclerViewRedisb;
       RecyclerView recyclerViewRedisb = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewRedisb == null) {
         break missingId;
       }
 
-      id = 2131363000;
+      id = R.id.rv_pension_history;
       RelativeLayout rvPensionHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvPensionHistory == null) {
         break missingId;
@@ -118,13 +119,13 @@ public final class ActivityPensionBenefitReDisbursementBinding implements ViewBi
       // The root view itself carries this id
       LinearLayout scroolViewPension = (LinearLayout) rootView;
 
-      id = 2131363490;
+      id = R.id.tv_show_year;
       TextView tvShowYear = ViewBindings.findChildViewById(rootView, id);
       if (tvShowYear == null) {
         break missingId;
       }
 
-      id = 2131363529;
+      id = R.id.tv_title_total_contributions;
       TextView tvTitleTotalContributions = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTotalContributions == null) {
         break missingId;
@@ -132,7 +133,7 @@ public final class ActivityPensionBenefitReDisbursementBinding implements ViewBi
 
       // Same id value as txtNoRecord in ActivityPrnPaymentsBinding, so both layouts use one id for
       // this view.
-      id = 2131363619;
+      id = R.id.txt_no_record;
       TextView txtNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;

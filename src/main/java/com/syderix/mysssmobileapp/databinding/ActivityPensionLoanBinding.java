@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Typed access to a layout with a ConstraintLayout root and one required text view. bind throws
@@ -43,7 +44,7 @@ public final class ActivityPensionLoanBinding implements ViewBinding {
   public static ActivityPensionLoanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root. Attaching is manual and needs a non-null parent.
-    View root = inflater.inflate(2131558525, parent, false);
+    View root = inflater.inflate(R.layout.activity_pension_loan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ActivityPensionLoanBinding implements ViewBinding {
   public static ActivityPensionLoanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363154;
+      id = R.id.tag_type_loan;
       TextView tagTypeLoan = ViewBindings.findChildViewById(rootView, id);
       if (tagTypeLoan == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Holds the five required child views of one layout under a LinearLayout root. Construction
@@ -62,7 +63,7 @@ public final class ActivityPrnContributionHistoryBinding implements ViewBinding 
   @NonNull
   public static ActivityPrnContributionHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558526, parent, false);
+    View root = inflater.inflate(R.layout.activity_prn_contribution_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +76,25 @@ public final class ActivityPrnContributionHistoryBinding implements ViewBinding 
     // Lookups run in a fixed order and stop at the first missing view. id then still holds that
     // view's id for the error message.
     missingId: {
-      id = 2131362187;
+      id = R.id.et_amount;
       TextView etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = 2131362204;
+      id = R.id.et_employer_name;
       TextView etEmployerName = ViewBindings.findChildViewById(rootView, id);
       if (etEmployerName == null) {
         break missingId;
       }
 
-      id = 2131362283;
+      id = R.id.et_ss_number;
       TextView etSsNumber = ViewBindings.findChildViewById(rootView, id);
       if (etSsNumber == null) {
         break missingId;
       }
 
-      id = 2131362956;
+      id = R.id.recyclerview;
       // The generic lookup takes its type from the variable. A view of another class under this id
       // throws ClassCastException here rather than yielding null.
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
@@ -101,7 +102,7 @@ public final class ActivityPrnContributionHistoryBinding implements ViewBinding 
         break missingId;
       }
 
-      id = 2131363250;
+      id = R.id.tvErrorMessage;
       TextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Binds seven required views under a LinearLayout root, each of a specific widget class.
@@ -75,7 +76,7 @@ public final class ActivityPrnPaymentMethodBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so the returned view is the layout root passed to bind. With
     // attachToParent true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(2131558527, parent, false);
+    View root = inflater.inflate(R.layout.activity_prn_payment_method, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,13 +89,13 @@ public final class ActivityPrnPaymentMethodBinding implements ViewBinding {
     // The labeled block lets each failed lookup jump straight to the error path with id set to the
     // view that was missing.
     missingId: {
-      id = 2131361928;
+      id = R.id.btn_cancel_success;
       ImageView btnCancelSuccess = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelSuccess == null) {
         break missingId;
       }
 
-      id = 2131361973;
+      id = R.id.btn_okay_success;
       // MaterialButton and MaterialCardView come from the Material Components library. The view
       // under this id must be of that class or a subclass, else the assignment throws
       // ClassCastException.
@@ -103,31 +104,31 @@ public final class ActivityPrnPaymentMethodBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362044;
+      id = R.id.cd_payment_method_maya;
       MaterialCardView cdPaymentMethodMaya = ViewBindings.findChildViewById(rootView, id);
       if (cdPaymentMethodMaya == null) {
         break missingId;
       }
 
-      id = 2131362129;
+      id = R.id.dialog;
       LinearLayout dialog = ViewBindings.findChildViewById(rootView, id);
       if (dialog == null) {
         break missingId;
       }
 
-      id = 2131362616;
+      id = R.id.ln_list_payment_method;
       LinearLayout lnListPaymentMethod = ViewBindings.findChildViewById(rootView, id);
       if (lnListPaymentMethod == null) {
         break missingId;
       }
 
-      id = 2131363570;
+      id = R.id.txt_button1;
       TextView txtButton1 = ViewBindings.findChildViewById(rootView, id);
       if (txtButton1 == null) {
         break missingId;
       }
 
-      id = 2131363685;
+      id = R.id.view_dialog_success;
       ConstraintLayout viewDialogSuccess = ViewBindings.findChildViewById(rootView, id);
       if (viewDialogSuccess == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Binds a list view and a text view under a LinearLayout root. Neither field is ever null.
@@ -47,7 +48,7 @@ public final class ActivityPrnPaymentsBinding implements ViewBinding {
   public static ActivityPrnPaymentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131558528, parent, false);
+    View root = inflater.inflate(R.layout.activity_prn_payments, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +59,7 @@ public final class ActivityPrnPaymentsBinding implements ViewBinding {
   public static ActivityPrnPaymentsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363001;
+      id = R.id.rv_prn_payments;
       RecyclerView rvPrnPayments = ViewBindings.findChildViewById(rootView, id);
       if (rvPrnPayments == null) {
         break missingId;
@@ -66,7 +67,7 @@ public final class ActivityPrnPaymentsBinding implements ViewBinding {
 
       // Same id value as txtNoRecord in ActivityPensionBenefitReDisbursementBinding. Android ids
       // are shared by name across layouts, so both layouts declare this one.
-      id = 2131363619;
+      id = R.id.txt_no_record;
       TextView txtNoRecord = ViewBindings.findChildViewById(rootView, id);
       if (txtNoRecord == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ymg.pdf.viewer.PDFView;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Binds the appbar RelativeLayout, two image buttons, a download image, a PDFView from
@@ -69,7 +70,7 @@ public final class ActivityPrnSoaBinding implements ViewBinding {
   public static ActivityPrnSoaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The returned view is the layout root. Attaching is manual and needs a non-null parent.
-    View root = inflater.inflate(2131558529, parent, false);
+    View root = inflater.inflate(R.layout.activity_prn_soa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +83,31 @@ public final class ActivityPrnSoaBinding implements ViewBinding {
     // Checks follow field order, so when several views are missing, only the first in this order
     // is reported.
     missingId: {
-      id = 2131361883;
+      id = R.id.appbar;
       RelativeLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = 2131361924;
+      id = R.id.btn_back;
       ImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = 2131361992;
+      id = R.id.btn_right;
       ImageButton btnRight = ViewBindings.findChildViewById(rootView, id);
       if (btnRight == null) {
         break missingId;
       }
 
-      id = 2131362147;
+      id = R.id.download;
       ImageView download = ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
-      id = 2131362902;
+      id = R.id.pdfView;
       // The PDFView must be declared under this id with that class or a subclass. Any other view
       // type throws ClassCastException here.
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +115,7 @@ public final class ActivityPrnSoaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363507;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

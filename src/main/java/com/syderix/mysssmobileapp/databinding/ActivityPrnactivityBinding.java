@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.syderix.mysssmobileapp.R;
 
 /**
  * Binds a layout whose only required child is a RecyclerView under a ConstraintLayout root.
@@ -43,7 +44,7 @@ public final class ActivityPrnactivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind receives the layout root, not the parent. A true
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131558530, parent, false);
+    View root = inflater.inflate(R.layout.activity_prnactivity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +55,7 @@ public final class ActivityPrnactivityBinding implements ViewBinding {
   public static ActivityPrnactivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363002;
+      id = R.id.rv_submenu;
       RecyclerView rvSubmenu = ViewBindings.findChildViewById(rootView, id);
       if (rvSubmenu == null) {
         break missingId;

@@ -164,7 +164,7 @@ public final class ActivityUnemploymentBenefitsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.spinnerLayout;
       RelativeLayout spinnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLayout == null) {
         break missingId;

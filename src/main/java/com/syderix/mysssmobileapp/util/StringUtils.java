@@ -21,6 +21,7 @@ import java.text.DecimalFormat;
 import java.text.Normalizer;
 import java.text.NumberFormat;
 import java.util.Locale;
+import com.syderix.mysssmobileapp.R;
 
 public class StringUtils {
   
@@ -124,7 +125,7 @@ public class StringUtils {
     string.setSpan(
       new TextAppearanceSpan(
         ctx,
-        2132017563
+        R.style.SpanBold
       ),
       sStart,
       sStart2 + strBold.length(),
@@ -146,7 +147,7 @@ public class StringUtils {
     string.setSpan(
       new TextAppearanceSpan(
         ctx,
-        2132017563
+        R.style.SpanBold
       ),
       sStart,
       sStart2 + strBold.length(),
@@ -168,7 +169,7 @@ public class StringUtils {
     string.setSpan(
       new TextAppearanceSpan(
         ctx,
-        2132017563
+        R.style.SpanBold
       ),
       sStart,
       sStart2 + strBold.length(),

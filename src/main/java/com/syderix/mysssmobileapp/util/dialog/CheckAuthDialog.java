@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import listeners.AmountSelectedListener;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogCheckAuthBinding;
 
 public class CheckAuthDialog extends DialogFragment {
@@ -29,7 +30,7 @@ public class CheckAuthDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
     @Nullable

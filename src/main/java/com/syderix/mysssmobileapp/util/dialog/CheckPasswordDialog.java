@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import listeners.CheckPasswordClickListener;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogCheckPasswordBinding;
 
 public class CheckPasswordDialog extends DialogFragment {
@@ -24,7 +25,7 @@ public class CheckPasswordDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
 
@@ -32,9 +33,9 @@ public class CheckPasswordDialog extends DialogFragment {
     public final void refreshDescription() {
         binding.tvDesc.setText(description);
         if (!binding.tvDesc.getText().toString().contains("Help us verify your account")) {
-            binding.tvDesc.setTextColor(getContext().getResources().getColor(2131100459));
+            binding.tvDesc.setTextColor(getContext().getResources().getColor(R.color.red_800));
         } else {
-            binding.tvDesc.setTextColor(getContext().getResources().getColor(2131099684));
+            binding.tvDesc.setTextColor(getContext().getResources().getColor(R.color.black));
         }
     }
 

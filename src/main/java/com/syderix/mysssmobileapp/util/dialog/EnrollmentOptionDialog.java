@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import listeners.PaymentItemClickListener;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogEnrollmentOptionBinding;
 
 public class EnrollmentOptionDialog extends DialogFragment {
@@ -24,7 +25,7 @@ public class EnrollmentOptionDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
     @Nullable

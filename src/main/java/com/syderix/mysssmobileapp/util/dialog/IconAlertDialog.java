@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.DialogFragment;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogIconAlertBinding;
 
 import java.util.Locale;
@@ -42,7 +43,7 @@ public class IconAlertDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -52,7 +53,7 @@ public class IconAlertDialog extends DialogFragment {
         binding = DialogIconAlertBinding.inflate(inflater);
         switch (type.toLowerCase(Locale.ROOT)) {
             case "success":
-                binding.ivStatus.setImageDrawable(ResourcesCompat.getDrawable(getResources(), 2131231220, null));
+                binding.ivStatus.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.success_icon, null));
         }
         binding.tvDesc.setText(description);
         binding.btnConfirm.setText(buttonText);

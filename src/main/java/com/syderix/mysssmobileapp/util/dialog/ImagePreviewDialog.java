@@ -16,6 +16,7 @@ import app.click.ActionClickListener;
 
 import com.github.piasy.biv.BigImageViewer;
 import com.github.piasy.biv.loader.glide.GlideImageLoader;
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogImagePreviewBinding;
 
 public class ImagePreviewDialog extends DialogFragment {
@@ -37,7 +38,7 @@ public class ImagePreviewDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
     @Nullable

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import java.util.regex.Pattern;
+import com.syderix.mysssmobileapp.R;
 
 public class MessageAlertDialog extends DialogFragment {
     public static String TITLE = "TITLE",
@@ -37,7 +38,7 @@ public class MessageAlertDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017449;
+        return R.style.DialogTitle;
     }
 
     public boolean hasHTMLTags(String text) {

@@ -50,10 +50,10 @@ public class MonthYearPickerDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 2132017154);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AlertDialogStyle);
         // Get the layout inflater
         LayoutInflater inflater = getActivity().getLayoutInflater();
-        View dialog = inflater.inflate(2131558688, null);
+        View dialog = inflater.inflate(R.layout.month_year_picker_dialog, null);
 
         NumberPicker monthPicker = (NumberPicker) dialog.findViewById(R.id.picker_month);
         NumberPicker yearPicker = (NumberPicker) dialog.findViewById(R.id.picker_year);

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import listeners.ReminderDAEMClickListener;
 import listeners.ReminderDAEMKeyListener;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogReminderDaemBinding;
 
 public class ReminderDAEMDialog extends DialogFragment {
@@ -32,7 +33,7 @@ public class ReminderDAEMDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
     @Nullable

@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import listeners.SetupSecurityQuestionClickListener;
 
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.databinding.DialogSetupSecurityQuestionBinding;
 
 public class SetupSecurityQuestionDialog extends DialogFragment {
@@ -23,7 +24,7 @@ public class SetupSecurityQuestionDialog extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return 2132017447;
+        return R.style.DialogStyle;
     }
 
     @Nullable

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.callback.SurveyCheckListener;
 import app.callback.SurveyRatingClickListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.BuildConfig;
 import com.syderix.mysssmobileapp.FirebaseAnalyticsEvent;
 import com.syderix.mysssmobileapp.FirebaseAnalyticsHMSEvent;
@@ -126,19 +127,19 @@ public class SurveyActivity extends SSSBaseSecondView {
         // Rate 1 counts as unset at -1, while rates 2 and 3 count as unset at DEFAULT_RATING (0).
         // Each line shows the first resource while unset and the second once a choice is made.
         if(rate1Selection==-1){
-            binding.lineRate1.setBackgroundResource(2131100458);
+            binding.lineRate1.setBackgroundResource(R.color.red_700);
         }else{
-            binding.lineRate1.setBackgroundResource(2131099773);
+            binding.lineRate1.setBackgroundResource(R.color.gray);
         }
         if(rate2Selection==DEFAULT_RATING){
-            binding.lineRate2.setBackgroundResource(2131100458);
+            binding.lineRate2.setBackgroundResource(R.color.red_700);
         }else{
-            binding.lineRate2.setBackgroundResource(2131099773);
+            binding.lineRate2.setBackgroundResource(R.color.gray);
         }
         if(rate3Selection==DEFAULT_RATING){
-            binding.lineRate3.setBackgroundResource(2131100458);
+            binding.lineRate3.setBackgroundResource(R.color.red_700);
         }else{
-            binding.lineRate3.setBackgroundResource(2131099773);
+            binding.lineRate3.setBackgroundResource(R.color.gray);
         }
     }
 

@@ -423,11 +423,11 @@ public class TextSSSRegisteredChildActivity extends BaseTouchAppView<ActivityTex
         int index = 0;
         for (int i = 0; i < tabLayouts.size(); i++) {
             if (tabLayouts.get(i) == selectedtabLayout) {
-                (tabLayouts.get(i)).setBackgroundColor(ContextCompat.getColor(TextSSSRegisteredChildActivity.this, 2131100467));
+                (tabLayouts.get(i)).setBackgroundColor(ContextCompat.getColor(TextSSSRegisteredChildActivity.this, R.color.second_color));
                 (tabLabels.get(i)).setTextColor(ContextCompat.getColor(TextSSSRegisteredChildActivity.this, R.color.white));
                 index = i;
             } else {
-                (tabLayouts.get(i)).setBackground(ContextCompat.getDrawable(TextSSSRegisteredChildActivity.this, 2131230868));
+                (tabLayouts.get(i)).setBackground(ContextCompat.getDrawable(TextSSSRegisteredChildActivity.this, R.drawable.button_submenu_gray));
                 (tabLabels.get(i)).setTextColor(ContextCompat.getColor(TextSSSRegisteredChildActivity.this, R.color.text_grey));
             }
         }

@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.BuildConfig;
 import com.syderix.mysssmobileapp.FirebaseAnalyticsEvent;
 import com.syderix.mysssmobileapp.FirebaseAnalyticsHMSEvent;
@@ -67,7 +68,7 @@ public class DaemUploadDocActivity extends SSSBaseSecondBarView {
 
     @Override
     public CharSequence setTitle() {
-        return getString(2131951713);
+        return getString(R.string.daem_enrollment);
     }
 
     @Override

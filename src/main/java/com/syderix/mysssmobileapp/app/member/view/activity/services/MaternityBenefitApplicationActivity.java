@@ -103,7 +103,7 @@ public class MaternityBenefitApplicationActivity extends SSSBaseBarView {
         // limits the choice to 1 to 7 days.
         daysDialog = new Dialog(context);
         daysDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        daysDialog.setContentView(2131558582);
+        daysDialog.setContentView(R.layout.bottomsheetlayout);
         TextView title = daysDialog.findViewById(R.id.tv_title_picker);
         title.setText("Select no. of days");
         datePicker = daysDialog.findViewById(R.id.date_picker);
@@ -129,7 +129,7 @@ public class MaternityBenefitApplicationActivity extends SSSBaseBarView {
         btn_select_status.setOnClickListener(new MaternityFormClickListener(this, 2));
 
         viewBinding.etAllocate.setOnTouchListener(new MaternityDateTouchListener(this, 1));
-        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, 2130903061, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.suffixList, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         viewBinding.spinnerSuffixMaternity.setAdapter(adapter);
         viewBinding.spinnerSuffixMaternity.setOnItemSelectedListener(new SpinnerSelectionListener(defaultCode, this));
@@ -150,7 +150,7 @@ public class MaternityBenefitApplicationActivity extends SSSBaseBarView {
 
     public final void showConfirmationDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View dialogView = getLayoutInflater().inflate(2131558609, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_info_confirmation_submit_maternity, null);
         TextView tvName = dialogView.findViewById(R.id.tvName);
         TextView tvFullName = dialogView.findViewById(R.id.tvFullName);
         TextView tvRole = dialogView.findViewById(R.id.tvRole);

@@ -65,16 +65,16 @@ public class IssuanceNumberApplicationActivity extends BaseSideBarAppView<Activi
         setContentView(binding.getRoot());
         // Codes for the shared click listener: 0 is back, 1 is next, 2 is recovery.
         binding.btnBack.setOnClickListener(new IssuanceApplicationClickListener(this, DEFAULT_VALUE));
-        ArrayAdapter<CharSequence> registrantHas = ArrayAdapter.createFromResource(this, 2130903053, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> registrantHas = ArrayAdapter.createFromResource(this, R.array.registrant_has, android.R.layout.simple_spinner_item);
         registrantHas.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.registrantHas.setAdapter(registrantHas);
         // Both spinners report to this activity, and onItemSelected tells them apart by view id.
         binding.registrantHas.setOnItemSelectedListener(this);
-        suffixHintIcon = findViewById(2131362369);
-        suffixInfoIcon = findViewById(2131362376);
+        suffixHintIcon = findViewById(R.id.iconClear);
+        suffixInfoIcon = findViewById(R.id.iconSuffix);
         // The hint icon stays hidden until a suffix other than the first entry is chosen.
         suffixHintIcon.setVisibility(View.GONE);
-        ArrayAdapter<CharSequence> suffixSpinner = ArrayAdapter.createFromResource(this, 2130903060, android.R.layout.simple_spinner_item);
+        ArrayAdapter<CharSequence> suffixSpinner = ArrayAdapter.createFromResource(this, R.array.suffix, android.R.layout.simple_spinner_item);
         suffixSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.suffix.setAdapter(suffixSpinner);
         binding.suffix.setOnItemSelectedListener(this);
@@ -196,13 +196,13 @@ public class IssuanceNumberApplicationActivity extends BaseSideBarAppView<Activi
         if (activity.registrantType.equals("0")) {
             activity.binding.lyRegisterHas.setError("Please select a registrant type");
             activity.binding.lyRegisterHas.setErrorEnabled(true);
-            registrantSpinnerBg.setBackgroundResource(2131231207);
+            registrantSpinnerBg.setBackgroundResource(R.drawable.spinner_error_background);
             CustomMessageDialog.newInstance("Please select a registrant type", new ModeDispatcher(1)).show(activity.getSupportFragmentManager(), "");
             isValid = false;
         } else {
             activity.binding.lyRegisterHas.setError(null);
             activity.binding.lyRegisterHas.setErrorEnabled(false);
-            registrantSpinnerBg.setBackgroundResource(2131231206);
+            registrantSpinnerBg.setBackgroundResource(R.drawable.spinner_custom_view);
         }
         if (activity.registrantType.equals("1")) {
             if (activity.lastName.isEmpty()) {
