@@ -37,7 +37,7 @@ public final class SuccessDialogClickListener implements View.OnClickListener {
                 Intent intent = new Intent(successDialogActivity, BenefitHistoryActivity.class);
                 // Forwards this dialog's type so the history screen shows the matching benefit.
                 intent.putExtra("TYPE", successDialogActivity.TYPE);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 successDialogActivity.startActivity(intent);
                 // Finished after starting history, so going back does not return to this dialog.
                 successDialogActivity.finish();

@@ -62,7 +62,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                 this.activity.sessionManager.clearSession();
                 this.activity.sprefManager.clearSession();
                 Intent intent = new Intent(this.activity, LoginActivity.class);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.activity.startActivity(intent);
                 this.activity.finish();
                 return;

@@ -120,7 +120,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 this.activity.sessionManager.clearSession();
                 this.activity.sprefManager.clearSession();
                 Intent intent2 = new Intent(this.activity, LoginActivity.class);
-                intent2.addFlags(335544320);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The login intent carries the flags above and a logout extra set to true.
                 intent2.putExtra("logout", true);
                 this.activity.startActivity(intent2);

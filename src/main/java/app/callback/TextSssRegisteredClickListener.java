@@ -57,7 +57,7 @@ public final class TextSssRegisteredClickListener implements View.OnClickListene
                     // The body is taken from the activity at click time, so smsKeyword must be filled
                     // in before this button is usable.
                     intent.putExtra("sms_body", textSSSRegisteredActivity.smsKeyword);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // If no app can handle the intent, the catch below tells the user.
                     textSSSRegisteredActivity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {

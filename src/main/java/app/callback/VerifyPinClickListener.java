@@ -109,13 +109,13 @@ public final class VerifyPinClickListener implements View.OnClickListener {
             case 1:
                 verifyPinPhoneActivity = this.activity;
                 intent = new Intent(verifyPinPhoneActivity, MemberDetailsActivity.class);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 verifyPinPhoneActivity.startActivity(intent);
                 return;
             default:
                 verifyPinPhoneActivity = this.activity;
                 intent = new Intent(verifyPinPhoneActivity, MemberDetailsActivity.class);
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 verifyPinPhoneActivity.startActivity(intent);
                 return;
         }

@@ -33,10 +33,9 @@ public final class SplashAction implements Runnable
             // for kinds 0 and 1.
             default:
                 intent = new Intent(activity, LoginActivity.class);
-                // FLAG_ACTIVITY_NEW_TASK, FLAG_ACTIVITY_CLEAR_TASK, FLAG_ACTIVITY_CLEAR_TOP
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 if (activity.getIntent() != null && activity.getIntent().hasExtra("advertisement_type"))
                 {
                     // A signed-in user opening an advertisement goes straight to the home screen
