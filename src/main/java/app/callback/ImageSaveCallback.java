@@ -7,6 +7,7 @@ import androidx.camera.core.ImageCaptureException;
 
 import com.syderix.mysssmobileapp.app.member.view.activity.CameraActivity;
 import com.syderix.mysssmobileapp.util.CameraUtil;
+import com.syderix.mysssmobileapp.util.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,11 +38,7 @@ public final class ImageSaveCallback implements ImageCapture.OnImageSavedCallbac
             InputStream openInputStream = this.activity.getContentResolver().openInputStream(outputFileResults.getSavedUri());
             try {
                 ByteArrayOutputStream inputBuffer = new ByteArrayOutputStream();
-                byte[] chunk = new byte[8192];
-                int count;
-                while ((count = openInputStream.read(chunk)) != -1) {
-                    inputBuffer.write(chunk, 0, count);
-                }
+                FileUtils.copy(openInputStream, inputBuffer);
                 byte[] bytes = inputBuffer.toByteArray();
                 try {
                     CameraActivity cameraActivity = this.activity;

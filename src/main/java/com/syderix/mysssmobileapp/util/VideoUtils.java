@@ -102,11 +102,7 @@ public class VideoUtils {
                 if (out == null) {
                     throw new IOException("No output stream for " + uri);
                 }
-                byte[] buf = new byte[4096];
-                int len;
-                while ((len = in.read(buf)) != -1) {
-                    out.write(buf, 0, len);
-                }
+                FileUtils.copy(in, out);
             } catch (IOException e) {
                 Log.e("VideoFileUtils", "Failed to write video to MediaStore", e);
                 context.getContentResolver().delete(uri, null, null);
