@@ -65,7 +65,7 @@ public final class RegistrationEndpoints implements Endpoints {
         });
 
         // Step 3: user ID, height and weight; issues the SS number and links its three PDF slips.
-        routes.post(SSNUM + "/submituserid", r -> {
+        routes.post(SSNUM + "submituserid", r -> {
             JsonObject body = r.json();
             JsonObject application = application(data, body);
             if (application == null) return Reply.json(answer(null, "30001", "Invalid transaction number or code."));

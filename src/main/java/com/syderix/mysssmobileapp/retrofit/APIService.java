@@ -607,7 +607,7 @@ public interface APIService {
 
 
     // SSNUMBER
-    @POST("ssstest/rrcs_api/application/ssnum//submituserid")
+    @POST("ssstest/rrcs_api/application/ssnum/submituserid")
     Call<SsNumSubmitUseridResponse> ssNumSubmitUserid(@Body RequestBody request, @Header("token") String token);
 
 
