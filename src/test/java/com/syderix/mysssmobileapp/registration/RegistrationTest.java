@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.R;
 import com.syderix.mysssmobileapp.app.shared.view.activity.MainActivity;
+import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceAttachmentActivity;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceCodeVerificationActivity;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceFinishActivity;
 import com.syderix.mysssmobileapp.app.shared.view.activity.sidebar.IssuanceGenerateActivity;
@@ -152,6 +153,11 @@ public class RegistrationTest {
         Intent slip = shadowOf(finish).getNextStartedActivity();
         assertEquals(SsNumberIssuancePdfViewActivity.class.getName(), slip.getComponent().getClassName());
         assertTrue(slip.getStringExtra("url").endsWith("/api/ssnum/pdf/" + application().get("transNum").getAsString() + "/PR_PDF"));
+
+        // The attachment notice, given these registration details, names their transaction number
+        Robolectric.buildActivity(IssuanceAttachmentActivity.class, new Intent(Flow.app(), IssuanceAttachmentActivity.class).putExtras(finish.getIntent())).setup();
+        String notice = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(notice, notice.endsWith("Transaction Number: " + application().get("transNum").getAsString() + "."));
     }
 
     /**

@@ -29,7 +29,7 @@ public class IssuanceAttachmentActivity extends BaseSideBarAppView<ActivityIssua
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("SS Number Issuance").setMessage("Attachment of supporting documents is temporarily unavailable. " +
                 "Should you wish to upload your supporting documents later, login to your account in My. SSS Website and under E-Services, select Request for Member Data Change (Simple Correction) or visit the nearest SSS branch to submit the supporting documents" +
-                "Transaction Number: M004781W202402135420.").setPositiveButton("Next", new BiometricConfirmListener(1, this)).setCancelable(false);
+                "Transaction Number: " + getIntent().getStringExtra("transNumReg") + ".").setPositiveButton("Next", new BiometricConfirmListener(1, this)).setCancelable(false);
 
         // The builder is non-cancelable, so back presses and outside taps do not close the dialog.
         // It is left only through Next.
