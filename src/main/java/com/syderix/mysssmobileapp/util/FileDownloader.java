@@ -41,10 +41,10 @@ public class FileDownloader {
     }
 
     /**
-     * Errors are logged and swallowed, so the caller cannot tell a failed download from a
-     * successful one. The output file may be left partly written.
+     * Errors are logged and the call returns false; the output file may then be left partly
+     * written. True means the whole body was written.
      */
-    public static void downloadFile(String fileURL, File output, Context context) {
+    public static boolean downloadFile(String fileURL, File output, Context context) {
         int count;
         try {
             Log.e("FileDownloader", fileURL);
@@ -76,6 +76,7 @@ public class FileDownloader {
             } finally {
                 urlConnection.disconnect();
             }
+            return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (MalformedURLException e) {
@@ -83,5 +84,6 @@ public class FileDownloader {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 }

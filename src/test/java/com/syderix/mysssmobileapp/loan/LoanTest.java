@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.AsyncTask;
 import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syderix.mysssmobileapp.Constant;
 import com.syderix.mysssmobileapp.Flow;
 import com.syderix.mysssmobileapp.MainApplication;
 import com.syderix.mysssmobileapp.R;
@@ -89,6 +91,11 @@ public class LoanTest {
         form.binding.btnProceed.performClick();
 
         Flow.waitFor(() -> form.currentStep.equals("Apply"));
+        // A disclosure PDF that the server doesn't have leaves the form on Apply.
+        SubmitLoanFormActivity.DownloadFile missing = form.new DownloadFile(form);
+        missing.execute(Constant.SERVER + "sss/webcallingds_test/DisclosureWebserviceImplService/pdf/none.pdf");
+        Flow.waitFor(() -> missing.getStatus() == AsyncTask.Status.FINISHED);
+        assertEquals("Apply", form.currentStep);
         ((BaseSearchSpinner) form.findViewById(R.id.spinnerAmount)).setSelection(1);
         ((BaseSearchSpinner) form.findViewById(R.id.spinnerDaem)).setSelection(1);
         Flow.waitFor(() -> form.binding.btnProceed.isEnabled());

@@ -366,7 +366,9 @@ public class SubmitLoanFormActivity extends SSSBaseBarView implements
 				e.printStackTrace();
 			}
 			
-			FileDownloader.downloadFile(url, that.downloadedFile, host);
+			if (!FileDownloader.downloadFile(url, that.downloadedFile, host)) {
+				that.downloadedFile = null;
+			}
 			
 			return null;
 		}
@@ -374,6 +376,12 @@ public class SubmitLoanFormActivity extends SSSBaseBarView implements
 		@Override
 		public void onPostExecute(Void param) {
 			SubmitLoanFormActivity that = SubmitLoanFormActivity.this;
+			// A failed download leaves the form on its current step, as a failed disclosure call
+			// does.
+			if (that.downloadedFile == null) {
+				that.dismissLoadingDialog();
+				return;
+			}
 			that.hideControls();
 			that.showDisclosure();
 		}
