@@ -41,6 +41,7 @@ import com.syderix.mysssmobileapp.util.dialog.ReminderDAEMDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -194,7 +195,11 @@ public class ServicesTest {
     @Test
     public void enrollmentChecksBankNumberAndDocuments() {
         home("juandelacruz", "Juan@2024");
-        DAEMActivity daem = Robolectric.buildActivity(DAEMActivity.class).setup().get();
+        ActivityController<DAEMActivity> controller = Robolectric.buildActivity(DAEMActivity.class).setup();
+        dialog(controller.get(), ReminderDAEMDialog.class);
+        // Recreated (a rotation) while the reminder shows: one reminder, the screen's new one
+        DAEMActivity daem = controller.recreate().get();
+        Flow.waitFor(() -> daem.getSupportFragmentManager().getFragments().stream().filter(ReminderDAEMDialog.class::isInstance).count() == 1);
         dialog(daem, ReminderDAEMDialog.class).binding.btnProceed.performClick();
         daem.binding.rbBank.performClick();
         daem.binding.btnEnroll.performClick();

@@ -19,8 +19,22 @@ public class CheckPasswordDialog extends DialogFragment {
     public DialogCheckPasswordBinding binding;
     public final CheckPasswordInterface listener;
 
+    public CheckPasswordDialog() {
+        this(null);
+    }
+
     public CheckPasswordDialog(CheckPasswordInterface listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (after a rotation) without its listener, it closes instead of
+        // offering buttons that answer no one.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override

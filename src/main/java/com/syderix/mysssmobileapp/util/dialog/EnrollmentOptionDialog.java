@@ -18,6 +18,10 @@ public class EnrollmentOptionDialog extends DialogFragment {
     public final String description;
     public DialogEnrollmentOptionBinding binding;
 
+    public EnrollmentOptionDialog() {
+        this(null);
+    }
+
     public EnrollmentOptionDialog(String description) {
         this.description = description;
     }

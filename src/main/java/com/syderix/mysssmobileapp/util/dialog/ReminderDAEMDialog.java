@@ -26,9 +26,23 @@ public class ReminderDAEMDialog extends DialogFragment {
     public final Context context;
     public DialogReminderDaemBinding binding;
 
+    public ReminderDAEMDialog() {
+        this(null, null);
+    }
+
     public ReminderDAEMDialog(Context context, ReminderDAEMDialogInterface listener) {
         this.context = context;
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (after a rotation) without its listener, it closes instead of
+        // offering buttons that answer no one.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override

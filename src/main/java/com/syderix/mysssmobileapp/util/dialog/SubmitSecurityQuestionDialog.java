@@ -35,12 +35,26 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
     public String firstSelectedCode = "";
     public String secondSelectedCode = "";
 
+    public SubmitSecurityQuestionDialog() {
+        this(new ArrayList<>(), null);
+    }
+
     /**
      * The questions list is stored by reference and read again each time the view is created.
      */
     public SubmitSecurityQuestionDialog(ArrayList<SecQuestionDetailResponse> questions, SubmitSecurityQuestionInterface submitListener) {
         this.questions = questions;
         this.submitListener = submitListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (after a rotation) without its listener, it closes instead of
+        // offering buttons that answer no one.
+        if (submitListener == null) {
+            dismiss();
+        }
     }
 
     @Override

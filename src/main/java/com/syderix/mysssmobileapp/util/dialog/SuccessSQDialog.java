@@ -22,10 +22,24 @@ public class SuccessSQDialog extends DialogFragment {
     public final String transactionNumber;
     public final String setupDateTime;
 
+    public SuccessSQDialog() {
+        this(null, null, null);
+    }
+
     public SuccessSQDialog(String transactionNumber, String setupDateTime, CustomMessageDialogInterface dismissListener) {
         this.transactionNumber = transactionNumber;
         this.setupDateTime = setupDateTime;
         this.dismissListener = dismissListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (after a rotation) without its listener, it closes instead of
+        // offering buttons that answer no one.
+        if (dismissListener == null) {
+            dismiss();
+        }
     }
 
     @Override
