@@ -72,8 +72,8 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
         // Leave out the question already chosen in the second spinner
         firstQuestionModels = new ArrayList<>();
         // Both spinner lists are built only here, from the codes saved at the last view creation.
-        // Picking in one spinner does not remove that question from the other until the view is
-        // recreated.
+        // Picking in one spinner the question that the other holds sets the other back to its
+        // placeholder.
         for (int i = 0; i < questions.size(); i++) {
             if (!(questions.get(i).getCode().equals(secondSelectedCode))) {
                 BaseSpinnerModel item = new BaseSpinnerModel(questions.get(i).getSecQuestion(), questions.get(i));
@@ -97,6 +97,7 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
                 // The code comes from the item's data, so it names the chosen question even if
                 // positions shift.
                 firstSelectedCode = position == 0 ? "" : ((SecQuestionDetailResponse) firstQuestionModels.get(position - 1).getData()).getCode();
+                if (position != 0 && firstSelectedCode.equals(secondSelectedCode)) binding.spinnerSecondQuestion.setSelection(0);
             }
 
             @Override
@@ -129,6 +130,7 @@ public class SubmitSecurityQuestionDialog extends DialogFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long length) {
                 secondSelectedIndex = position;
                 secondSelectedCode = position == 0 ? "" : ((SecQuestionDetailResponse) secondQuestionModels.get(position - 1).getData()).getCode();
+                if (position != 0 && secondSelectedCode.equals(firstSelectedCode)) binding.spinnerFirstQuestion.setSelection(0);
             }
 
             @Override
