@@ -509,7 +509,7 @@ public final class LiveDataCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable t) {
         // On transport failure most types post null, and types 3 and 17 post their retry text.
-        // Type 2 and unknown types post nothing, so observers keep the last value.
+        // Unknown types post nothing, so observers keep the last value.
         switch (this.callbackType) {
             case 0: {
                 liveData.postValue(null);
@@ -521,8 +521,8 @@ public final class LiveDataCallback implements Callback {
                 return;
             }
 
-            // Posts nothing, although onResponse for this type posts null on HTTP errors.
             case 2: {
+                liveData.postValue(null);
                 return;
             }
 
