@@ -18,8 +18,22 @@ public class SetupSecurityQuestionDialog extends DialogFragment {
     public DialogSetupSecurityQuestionBinding binding;
     public final SetupSecurityQuestionInterface listener;
 
+    public SetupSecurityQuestionDialog() {
+        this(null);
+    }
+
     public SetupSecurityQuestionDialog(SetupSecurityQuestionInterface listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Rebuilt by the system (after a rotation) without its listener, it closes instead of
+        // offering buttons that answer no one.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override
